@@ -1,0 +1,248 @@
+package app.backup
+
+import k0.r5_2
+
+/** Flow collector whose behaviour is picked by [combinator]. */
+class ResumableStep(
+    @JvmField val state: Any?,
+    @JvmField val combinator: Int,
+    @JvmField val collector: Any?
+) : p5.e_2 {
+
+    /**
+     * Always selects branch 5, with holder as the state and downstream as the collector.
+     */
+    constructor(flow: p5.c_2?, holder: c5.v_2?, downstream: p5.e_2?) : this(holder, 5, downstream)
+
+    /**
+     * Each branch casts state and collector to its own types, so they must match the combinator.
+     * Any combinator outside 0..6 falls to the list branch.
+     */
+    override fun a(value: Any?, continuation: t4.d_2): Any? {
+        when (combinator) {
+            0 -> {
+                val event = value as r.h_2
+                val set = state as j.d0_2
+                val origin = collector as c0.q1_2
+                // These three kinds are added to the set. The other kinds remove the event they
+                // carry in a.
+                if (event is r.f_2 || event is r.d_2 || event is r.k_2) {
+                    set.a(event)
+                } else if (event is r.g_2) {
+                    set.h(event.a)
+                } else if (event is r.e_2) {
+                    set.h(event.a)
+                } else if (event is r.l_2) {
+                    set.h(event.a)
+                } else if (event is r.j_2) {
+                    set.h(event.a)
+                }
+
+                // The mask is rebuilt from the whole set on every event: f_2 gives 2, d_2 gives 1,
+                // k_2 gives 4. A set holding one f_2 and one k_2 gives 6, and an empty set gives
+                // 0.
+                var mask = 0
+                val arr = set.a_3
+                val count = set.b
+                var i = 0
+                while (i < count) {
+                    when (arr[i] as r.h_2) {
+                        is r.f_2 -> { mask = mask or 2 }
+                        is r.d_2 -> { mask = mask or 1 }
+                        is r.k_2 -> { mask = mask or 4 }
+                        else -> { }
+                    }
+                    i++
+                }
+                origin.b.h(mask)
+                return p4.l_2.a
+            }
+            1 -> {
+                val fresh = (value as f1.b_2).a
+                val pushProducer = state as m.c_2
+                // Clearing bits 31 and 63 drops both packed sign bits before the comparison with
+                // the constant below.
+                val current = (pushProducer.d() as f1.b_2).a and 0x7FFFFFFF7FFFFFFFL
+                var out: Any? = p4.l_2.a
+                // 9205357640488583168L is 0x7FC000007FC00000: both packed floats NaN
+                if (current != 9205357640488583168L && (0x7FFFFFFF7FFFFFFFL and fresh) != 9205357640488583168L &&
+                    java.lang.Float.intBitsToFloat(((pushProducer.d() as f1.b_2).a and 0xFFFFFFFFL).toInt()) !=
+                    java.lang.Float.intBitsToFloat((fresh and 0xFFFFFFFFL).toInt())
+                ) {
+                    // Only when neither value matches the constant and the low floats differ is
+                    // the update launched on the collector scope instead of calling e() directly.
+                    val sendHook = g0.f0_2(pushProducer, fresh, null)
+                    m5.a0_2.q(collector as m5.z_2, null, sendHook, 3)
+                } else {
+                    val narrowed = f1.b_2(fresh)
+                    val result = pushProducer.e(narrowed, continuation)
+                    // A suspension marker is passed up so the caller suspends. Otherwise Unit is
+                    // returned.
+                    if (result === u4.a_2.COROUTINE_SUSPENDED) out = result
+                }
+                return out
+            }
+            2 -> {
+                val event = value as r.h_2
+                val initCommand = state as j0.a_2
+                if (event is r.k_2) {
+                    // The dispatcher is built from j once and cached in k, so later k_2 events
+                    // reuse it.
+                    var dispatcher = initCommand.k
+                    if (dispatcher == null) {
+                        dispatcher = i0.c_2.i(initCommand.j)
+                        initCommand.k = dispatcher
+                    }
+                    val handleZ = dispatcher.a(initCommand)
+                    handleZ.b(
+                        event, initCommand.f, initCommand.n, initCommand.o,
+                        (initCommand.h.getValue() as g1.q_2).a,
+                        (initCommand.i.getValue() as j0.e_2).d, initCommand.p
+                    )
+                    // The handle is kept so a later l_2 or j_2 event can call d() on it.
+                    initCommand.l.setValue(handleZ)
+                } else if (event is r.l_2) {
+                    val prevZ = initCommand.l.getValue() as j0.i_2?
+                    if (prevZ != null) prevZ.d()
+                } else if (event is r.j_2) {
+                    val prevZ = initCommand.l.getValue() as j0.i_2?
+                    if (prevZ != null) prevZ.d()
+                } else {
+                    initCommand.e.b(event, collector as m5.z_2)
+                }
+                return p4.l_2.a
+            }
+            3 -> {
+                val event = value as r.h_2
+                val mvi = state as j0.b_2
+                if (event is r.m_2) {
+                    if (mvi.z) mvi.H0(event) else mvi.A.a(event)
+                } else {
+                    val syncScope = collector as m5.z_2
+                    var cog = mvi.w
+                    // The cog is created once from v and s and cached in w. Later events reuse it.
+                    if (cog == null) {
+                        val now = mvi.s
+                        val store = mvi.v
+                        cog = j0.o_2(store, now)
+                        x1.f_2.m(mvi)
+                        mvi.w = cog
+                    }
+                    cog.b(event, syncScope)
+                }
+                return p4.l_2.a
+            }
+            4 -> {
+                val event = value as r.h_2
+                val registry = state as c5.t_2
+                if (event is r.k_2) {
+                    // k_2 counts up and l_2 or j_2 count down. The state stays pressed while the
+                    // count is above zero.
+                    registry.d = registry.d + 1
+                } else if (event is r.l_2) {
+                    registry.d = registry.d - 1
+                } else if (event is r.j_2) {
+                    registry.d = registry.d - 1
+                }
+                val pressed = registry.d > 0
+                val outer = collector as r5_2
+                // The field is written and n is called only when the pressed state flips.
+                if (outer.t != pressed) {
+                    outer.t = pressed
+                    x1.f_2.n(outer)
+                }
+                return p4.l_2.a
+            }
+            5 -> {
+                val holder = state as c5.v_2
+                // Reuse the frame when resuming after a suspended emit
+                val frame: p5.b_2
+                // The high bit marks a resumed frame. Clearing it restores the stored label, 0 or
+                // 1.
+                if (continuation is p5.b_2 && (continuation.i and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.i = frame.i - Int.MIN_VALUE
+                } else {
+                    frame = p5.b_2(this, continuation)
+                }
+                val result = frame.g
+                val label = frame.i
+                var out: Any? = p4.l_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    i0.b_2.P(result)
+                } else {
+                    i0.b_2.P(result)
+                    val previous = holder.d
+                    // The first value (previous is still the sentinel b) always passes. Later
+                    // values pass only when c5.k_2.a(previous, value) is false. The holder is
+                    // updated before emitting.
+                    if (previous === q5.c_2.b || !c5.k_2.a(previous, value)) {
+                        holder.d = value
+                        val downstream = collector as p5.e_2
+                        // The label is set before the call, so a resume after suspension enters
+                        // the label-1 branch.
+                        frame.i = 1
+                        val emitted = downstream.a(value, frame)
+                        val suspended = u4.a_2.COROUTINE_SUSPENDED
+                        if (emitted === suspended) out = suspended
+                    }
+                }
+                return out
+            }
+            6 -> {
+                // Reuse the frame when resuming after a suspended predicate
+                val frame: p5.j_2
+                if (continuation is p5.j_2 && (continuation.i and Int.MIN_VALUE) != 0) {
+                    frame = continuation
+                    frame.i = frame.i - Int.MIN_VALUE
+                } else {
+                    frame = p5.j_2(this, continuation)
+                }
+                var result = frame.h
+                val label = frame.i
+                var after = value
+                val owner: ResumableStep
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    after = frame.k
+                    owner = frame.g
+                    i0.b_2.P(result)
+                } else {
+                    i0.b_2.P(result)
+                    val predicate = state as b5.e_2
+                    // Owner and value are saved in the frame because a resume after suspension
+                    // reads them from there.
+                    frame.g = this
+                    frame.k = value
+                    frame.i = 1
+                    result = predicate.g(value, frame)
+                    val suspended = u4.a_2.COROUTINE_SUSPENDED
+                    if (result === suspended) return suspended
+                    owner = this
+                }
+                // A true predicate stores the value in the owner's holder and throws q5.a_2 to
+                // stop collection. Otherwise collection continues.
+                if (result as Boolean) {
+                    (owner.collector as c5.v_2).d = after
+                    throw q5.a_2(owner)
+                }
+                return p4.l_2.a
+            }
+            else -> {
+                val event = value as r.h_2
+                val items = state as ArrayList<Any?>
+                // d_2 adds the event itself, and e_2 removes the item it carries. The collector is
+                // true while the list is non-empty.
+                if (event is r.d_2) items.add(event)
+                else if (event is r.e_2) items.remove(event.a)
+                (collector as n0.v0_2).setValue(!items.isEmpty())
+                return p4.l_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.motion;
+
+import app.motion.g_2;
+
+/**
+ * Holds the state of a suspended g_2.b call. o re-enters it with placeholder arguments, and the
+ * real values come from this frame.
+ */
+public final class BoundsResumeState extends v4.c_2 {
+    public int label;
+    public final g_2 owner;
+    public Object result;
+
+    public BoundsResumeState(g_2 owner, v4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return g_2.b(this.owner, null, 0.0f, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.motion;
+
+import app.motion.g_2;
+
+/**
+ * Holds the state of a suspended g_2.c call. o re-enters it with placeholder arguments, and the
+ * real values come from this frame.
+ */
+public final class SuspendResumeState extends v4.c_2 {
+    public b5.c_2 callback;
+    public int label;
+    public final g_2 owner;
+    public Object result;
+
+    public SuspendResumeState(g_2 owner, v4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.runtime.IntState
+import bg.zendedor.pro.AppDatabase
+import bg.zendedor.pro.PlaylistSongCrossRef
+
+suspend fun AddSongToPlaylistTask(db: AppDatabase, sId: Int, dId: IntState) {
+    val pid = dId.intValue
+    val cnt = db.songDao().getSongsInPlaylistStatic(pid).size
+    // The position equals the current entry count, so the song is appended at the end.
+    db.songDao().addSongToPlaylist(PlaylistSongCrossRef(pid, sId, cnt))
+}

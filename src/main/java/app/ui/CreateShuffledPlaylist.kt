@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import bg.zendedor.pro.AppDatabase
+import bg.zendedor.pro.Playlist
+import bg.zendedor.pro.PlaylistSongCrossRef
+import kotlinx.coroutines.Dispatchers
+
+suspend fun CreateShuffledPlaylist(
+    db: AppDatabase,
+    key: MutableState<String>,
+    cnt: IntState,
+    refetchSongs: MutableState<String>
+) {
+    val songs = db.songDao().getAllActiveSongHeadersStatic().toMutableList()
+    val filterText = key.value
+    // A blank filter keeps every active song. Otherwise a song matches on a case-insensitive
+    // substring of its title or tags.
+    val filtered = if (filterText.isBlank()) songs else songs.filter {
+        it.title.contains(filterText, ignoreCase = true) || it.tags.contains(filterText, ignoreCase = true)
+    }.toMutableList()
+    filtered.shuffle()
+    // cnt must not be negative, because take throws on a negative count.
+    val selected = filtered.take(cnt.intValue)
+    if (selected.isEmpty()) return
+    
+    // Unfiltered names use the last three digits of the current millis, so 1700000000123 gives
+    // "Микс 123". Such names can repeat.
+    val pName = if (filterText.isBlank()) "Микс ${System.currentTimeMillis() % 1000}" else "Микс: $filterText"
+    val pid = db.songDao().insertPlaylist(Playlist(pName)).toInt()
+    selected.forEachIndexed { i, s -> 
+        db.songDao().addSongToPlaylist(PlaylistSongCrossRef(pid, s.id, i)) 
+    }
+    kotlinx.coroutines.withContext(Dispatchers.Main) {
+        refetchSongs.value = ""
+        key.value = ""
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import bg.zendedor.pro.AppDatabase
+import bg.zendedor.pro.PlaylistSongCrossRef
+import bg.zendedor.pro.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import n0.v0_2
+import v.p_2
+import v.s_2
+import v.w_2
+
+internal suspend fun PlaylistSongInsertionOpenLp(playlistId: Int, database: v0_2<String>, visible: v0_2<String>) {
+    // Both values are read before switching to IO, so the request uses them as they were at this
+    // point.
+    val finalDb = database.value
+    val finalHost = visible.value
+    withContext(Dispatchers.IO) {
+        OpenLpRequest(database = playlistId, finalDb = finalDb, finalHost = finalHost)
+    }
+}
+internal suspend fun PlaylistSongInsertion(database: AppDatabase, songId: Int, currentSongs: v0_2<Song?>) {
+    // songId serves as the playlist id for both the lookup and the new link.
+    val currentSongsDb = database.songDao().getSongsInPlaylistStatic(songId)
+    // Throws if no song is selected.
+    val songToAdd = currentSongs.value!!
+    // Appends at the end: a playlist with 3 songs gives the new one order index 3.
+    val nextOrderIndex = currentSongsDb.size
+    database.songDao().addSongToPlaylist(PlaylistSongCrossRef(songId, songToAdd.id, nextOrderIndex))
+    // The selection is cleared only after the insert completes.
+    withContext(Dispatchers.Main) { ClearValueContinuation(currentSongs) }
+}
+// Runs inside the list's scroll scope and animates to the target item.
+internal suspend fun PlaylistSongInsertionScroll(scrollScope: p.e1_2, lifecycleOwner: w_2, targetIndex: Int) {
+    val s = s_2(scrollScope, lifecycleOwner, 0)
+    val density = (lifecycleOwner.e.value as p_2).i
+    x.n0_2.b(s, targetIndex, 100, density)
+}

@@ -1,0 +1,48 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import y.a0_2
+
+suspend fun SocketServerLoop(
+    scope: CoroutineScope,
+    serverSocketRef: (ServerSocket?) -> Unit,
+    info: MutableState<String>,
+    ctx: Context,
+    portFlow: MutableState<Int>,
+    hostFlow: MutableState<String>,
+    scopeRef: IntState,
+    serverJobRef: CoroutineScope,
+    logsFlow: a0_2,
+    networkLog: MutableState<Int>,
+    portOverride: IntState
+) {
+    try {
+        info.value = SongTextUtils.getLocalIpAddress()
+        val srv = ServerSocket()
+        srv.reuseAddress = true
+        // reuseAddress must be set before bind. It lets a restart rebind port 4316 while the old
+        // socket is still in TIME_WAIT.
+        srv.bind(InetSocketAddress(4316))
+        serverSocketRef(srv)
+        kotlinx.coroutines.withContext(Dispatchers.Main) { NetworkLogger.logEvent(ctx, "Server started on ${info.value}:4316") }
+        // A failed accept is ignored and the loop tries again. It stops only when the scope is
+        // cancelled or the socket is closed.
+        while (scope.isActive && !srv.isClosed) {
+            try {
+                val cli = srv.accept()
+                // Each client gets a 3-second read timeout, so a silent peer cannot block its
+                // handler forever.
+                cli.soTimeout = 3000
+                scope.launch(Dispatchers.IO) { ClientConnectionHandler(cli, ctx, portFlow, hostFlow, scopeRef, serverJobRef, logsFlow, networkLog, portOverride) }
+            } catch (_: Exception) {}
+        }
+    } catch (_: Exception) {}
+}

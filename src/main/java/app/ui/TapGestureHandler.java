@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import functions.Function0;
+import p.TapGestureDetector;
+import p4.Unit;
+import r1.Model;
+import t4.Continuation;
+import u4.CoroutineSingletons;
+
+/**
+ * Pointer input handler that runs tap detection, with onTap tied to the view and onHold passed
+ * along with condition.
+ */
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public final View view;
+    public final Function0 onTap;
+    public final boolean condition;
+    public final Function0 onHold;
+
+    public TapGestureHandler(View view, Function0 onTap, boolean z, Function0 onHold) {
+        this.view = view;
+        this.onTap = onTap;
+        this.condition = z;
+        this.onHold = onHold;
+    }
+
+    @Override
+    public final Object invoke(Model model, Continuation continuation) {
+        Object objD = TapGestureDetector.detectTapGestures(model, new UiCallback(this.view, 5, this.onTap), null, new ConditionalRunAction(this.onHold, this.condition), continuation, 6);
+        // Returns the suspension marker so the caller suspends. Any other result means detection
+        // finished, and Unit is returned.
+        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
+    }
+}

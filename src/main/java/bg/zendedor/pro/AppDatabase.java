@@ -1,0 +1,14 @@
+package bg.zendedor.pro;
+
+import androidx.room.RoomDatabase;
+
+import app.ui.PlaylistSongDao;
+
+public abstract class AppDatabase extends RoomDatabase {
+    public static final int $stable = 0;
+
+    /**
+     * AppDatabase_Impl creates one DAO instance on the first call and reuses it.
+     */
+    public abstract PlaylistSongDao songDao();
+}

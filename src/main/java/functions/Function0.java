@@ -1,0 +1,12 @@
+package functions;
+
+import functionbase.AnyFunction;
+
+/**
+ * A callback taking no arguments whose result is an untyped Object.
+ */
+public interface Function0 extends AnyFunction {
+
+    Object invoke();
+
+}

@@ -1,0 +1,12 @@
+package functions;
+
+import functionbase.AnyFunction;
+
+/**
+ * A callback taking one argument whose result is an untyped Object.
+ */
+public interface Function1 extends AnyFunction {
+
+    Object invoke(Object argument);
+
+}

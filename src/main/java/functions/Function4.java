@@ -1,0 +1,12 @@
+package functions;
+
+import functionbase.AnyFunction;
+
+/**
+ * A callback taking four arguments whose result is an untyped Object.
+ */
+public interface Function4 extends AnyFunction {
+
+    Object invoke(Object first, Object second, Object third, Object fourth);
+
+}
