@@ -14,20 +14,20 @@ public final class DeleteAllSongsTask implements Callable {
     @Override
     public final Object call() {
         SongDao_Impl songDao = this.dao;
-        w3.e_2 statement = SongDao_Impl.getDeleteAllStatement(songDao).a();
+        w3.e_2 statement = SongDao_Impl.getPreparedStmtOfCleanOrphanRefs(songDao).a();
         try {
-            SongDao_Impl.getDatabase(songDao).beginTransaction();
+            SongDao_Impl.getDb(songDao).beginTransaction();
             try {
                 // If j() throws, setTransactionSuccessful is skipped, so endTransaction rolls the
                 // delete back.
                 statement.j();
-                SongDao_Impl.getDatabase(songDao).setTransactionSuccessful();
+                SongDao_Impl.getDb(songDao).setTransactionSuccessful();
                 return p4.l_2.a;
             } finally {
-                SongDao_Impl.getDatabase(songDao).endTransaction();
+                SongDao_Impl.getDb(songDao).endTransaction();
             }
         } finally {
-            SongDao_Impl.getDeleteAllStatement(songDao).c(statement);
+            SongDao_Impl.getPreparedStmtOfCleanOrphanRefs(songDao).c(statement);
         }
     }
 }

@@ -22,20 +22,20 @@ public final class SongUpdateCallable implements Callable {
     @Override
     public final Object call() {
         SongDao_Impl dao = this.dao;
-        w3.e_2 statement = SongDao_Impl.updateStatement(dao).a();
+        w3.e_2 statement = SongDao_Impl.getPreparedStmtOfUpdatePosition(dao).a();
         statement.s(1, firstValue);
         statement.s(2, secondValue);
         statement.s(3, thirdValue);
         try {
-            SongDao_Impl.database(dao).beginTransaction();
+            SongDao_Impl.getDb(dao).beginTransaction();
             try {
                 statement.j();
-                SongDao_Impl.database(dao).setTransactionSuccessful();
+                SongDao_Impl.getDb(dao).setTransactionSuccessful();
             } finally {
-                SongDao_Impl.database(dao).endTransaction();
+                SongDao_Impl.getDb(dao).endTransaction();
             }
         } finally {
-            SongDao_Impl.updateStatement(dao).c(statement);
+            SongDao_Impl.getPreparedStmtOfUpdatePosition(dao).c(statement);
         }
         return p4.l_2.a;
     }

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.z_2
+import androidx.room.RoomOpenHelper
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.b0_2
 import app.backup.c1_2
 import app.backup.l1_2
@@ -31,9 +34,29 @@ import n2.u_2
  * kind fixes the runtime type of value, and each method casts value to the type it expects.
  * Calling a method meant for another kind fails with ClassCastException.
  */
-class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) : f0_2, f4.o_2, r1_2, m3.i_2, p5.d_2 {
+class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) : RoomOpenHelper.Delegate(13), f0_2, f4.o_2, r1_2, m3.i_2, p5.d_2 {
 
     fun onReset() {}
+
+    // Kind 6 is the song database's open-helper delegate; value is the database.
+    override fun createAllTables(db: SupportSQLiteDatabase) = createTables(x3.b_2(db))
+
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
+        for (table in listOf("songs", "songs_fts", "playlists", "playlist_song_cross_ref", "import_history")) {
+            db.execSQL("DROP TABLE IF EXISTS `$table`")
+        }
+    }
+
+    override fun onCreate(db: SupportSQLiteDatabase) {}
+
+    override fun onOpen(db: SupportSQLiteDatabase) = (value as androidx.room.w_2).onOpen(db)
+
+    // The FTS triggers are dropped before the migrations run and made again after them.
+    override fun onPreMigrate(db: SupportSQLiteDatabase) = dropFtsSyncTriggers(db)
+
+    override fun onPostMigrate(db: SupportSQLiteDatabase) = createTables(x3.b_2(db))
+
+    override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult = validateDatabase(x3.b_2(db))
 
     override fun a(): Boolean {
         return false

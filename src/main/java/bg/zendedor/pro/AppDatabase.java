@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.ui.PlaylistSongDao;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends androidx.room.w_2 {
     public static final int $stable = 0;
 
     /**

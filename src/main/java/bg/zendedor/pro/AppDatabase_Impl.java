@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper callback = new RoomOpenHelper(configuration, new DispatchWrapper(6, this));
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, new DispatchWrapper(6, this), "ed0a8d86eafa3fb5f64611e06af6a9c4", "ed0a8d86eafa3fb5f64611e06af6a9c4");
         Context context = configuration.context;
         // Renaming this file opens a different database and leaves the old data behind.
         return new FrameworkSQLiteOpenHelper(context, "song_chord_v16", callback);
@@ -76,12 +76,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public List<IndexRange> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         return new ArrayList();
     }
 

@@ -9,8 +9,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import data.SongDao;
-import data.ImportSession;
+import app.ui.PlaylistSongDao;
+import app.ui.ImportSession;
 import app.ui.PlaylistQueryStatement;
 import app.ui.SongDaoCallable;
 import app.ui.PlaylistInsertTask;
@@ -27,45 +27,45 @@ import app.ui.InsertCrossRefCallable;
 import java.util.Collections;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SongDao_Impl implements SongDao {
-  private final RoomDatabase __db;
+public final class SongDao_Impl implements PlaylistSongDao {
+  private final androidx.room.w_2 __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfSong;
+  private final androidx.room.k_2 __insertionAdapterOfSong;
 
-  private final EntityInsertionAdapter __insertionAdapterOfPlaylist;
+  private final androidx.room.k_2 __insertionAdapterOfPlaylist;
 
-  private final EntityInsertionAdapter __insertionAdapterOfPlaylistSongCrossRef;
+  private final androidx.room.k_2 __insertionAdapterOfPlaylistSongCrossRef;
 
-  private final EntityInsertionAdapter __insertionAdapterOfImportSession;
+  private final androidx.room.k_2 __insertionAdapterOfImportSession;
 
-  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfSong;
+  private final androidx.room.j_2 __deletionAdapterOfSong;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfSong;
+  private final androidx.room.j_2 __updateAdapterOfSong;
 
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfPlaylist;
+  private final androidx.room.j_2 __updateAdapterOfPlaylist;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeletePlaylist;
+  private final androidx.room.a0_2 __preparedStmtOfDeletePlaylist;
 
-  private final SharedSQLiteStatement __preparedStmtOfRemoveSongRefs;
+  private final androidx.room.a0_2 __preparedStmtOfRemoveSongRefs;
 
-  private final SharedSQLiteStatement __preparedStmtOfCleanOrphanRefs;
+  private final androidx.room.a0_2 __preparedStmtOfCleanOrphanRefs;
 
-  private final SharedSQLiteStatement __preparedStmtOfClearPlaylistRefs;
+  private final androidx.room.a0_2 __preparedStmtOfClearPlaylistRefs;
 
-  private final SharedSQLiteStatement __preparedStmtOfRemoveSongFromPlaylist;
+  private final androidx.room.a0_2 __preparedStmtOfRemoveSongFromPlaylist;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdatePosition;
+  private final androidx.room.a0_2 __preparedStmtOfUpdatePosition;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteImportSession;
+  private final androidx.room.a0_2 __preparedStmtOfDeleteImportSession;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteSongsFromBatch;
+  private final androidx.room.a0_2 __preparedStmtOfDeleteSongsFromBatch;
 
   // The int argument selects which entity or statement each shared helper class handles.
-  public SongDao_Impl(final RoomDatabase __db) {
+  public SongDao_Impl(final androidx.room.w_2 __db) {
     this.__db = __db;
     this.__insertionAdapterOfSong = new SongDatabaseInserter(__db);
     this.__insertionAdapterOfPlaylist = new SongDatabaseInserter(__db, 1);
@@ -90,57 +90,57 @@ public final class SongDao_Impl implements SongDao {
   public Object insertSong(final Song song, final Continuation $completion) {
     // The selector given to SongDaoCallable is what separates insertSong (0), updateSong (2) and
     // permanentlyDeleteSong (1).
-    return CoroutinesRoom.b(__db, new SongDaoCallable(this, song, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoCallable(this, song, 0), $completion);
   }
 
   @Override
   public Object insertPlaylist(final Playlist playlist, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new PlaylistInsertTask(this, playlist, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new PlaylistInsertTask(this, playlist, 0), $completion);
   }
 
   @Override
   public Object addSongToPlaylist(final PlaylistSongCrossRef ref,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new InsertCrossRefCallable(this, ref, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new InsertCrossRefCallable(this, ref, 0), $completion);
   }
 
   @Override
   public Object updateSong(final Song song, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new SongDaoCallable(this, song, 2), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoCallable(this, song, 2), $completion);
   }
 
   @Override
   public Object updatePlaylist(final Playlist playlist, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new PlaylistInsertTask(this, playlist, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new PlaylistInsertTask(this, playlist, 1), $completion);
   }
 
   @Override
   public Object permanentlyDeleteSong(final Song song,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new SongDaoCallable(this, song, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoCallable(this, song, 1), $completion);
   }
 
   @Override
   public Object deletePlaylist(final int playlistId, final Continuation $completion) {
     // The same SongDaoTask class serves deletePlaylist, removeSongRefs and clearPlaylistRefs, and
     // only the selector tells them apart.
-    return CoroutinesRoom.b(__db, new SongDaoTask(this, playlistId, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoTask(this, playlistId, 0), $completion);
   }
 
   @Override
   public Object removeSongRefs(final int songId, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new SongDaoTask(this, songId, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoTask(this, songId, 1), $completion);
   }
 
   @Override
   public Object cleanOrphanRefs(final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new DeleteAllSongsTask(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new DeleteAllSongsTask(this), $completion);
   }
 
   @Override
   public Object clearPlaylistRefs(final int playlistId,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new SongDaoTask(this, playlistId, 2), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongDaoTask(this, playlistId, 2), $completion);
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class SongDao_Impl implements SongDao {
       final Continuation $completion) {
     // The playlist id comes before the song id, and both are ints, so a swap would compile and
     // target the wrong row.
-    return CoroutinesRoom.b(__db, new SongRangeDeleteTask(this, playlistId, songId), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongRangeDeleteTask(this, playlistId, songId), $completion);
   }
 
   /**
@@ -157,7 +157,7 @@ public final class SongDao_Impl implements SongDao {
    */
   public Object updatePosition(final int playlistId, final int songId, final int position,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new SongUpdateCallable(this, position, playlistId, songId), $completion);
+    return CoroutinesRoom.execute(__db, true, new SongUpdateCallable(this, position, playlistId, songId), $completion);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class SongDao_Impl implements SongDao {
     final String _sql = "SELECT * FROM songs WHERE isDeleted = 0 OR isDeleted IS NULL";
     // The second argument to acquire is the number of bind parameters and must match the count of
     // '?' in the SQL, which is zero here.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     // The CancellationSignal lets a cancelled coroutine abort the running SQLite query instead of
     // letting it finish.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -178,7 +178,7 @@ public final class SongDao_Impl implements SongDao {
   public Object getAllActiveSongHeadersStatic(
       final Continuation $completion) {
     final String _sql = "SELECT id, title, tags FROM songs WHERE isDeleted = 0 OR isDeleted IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SongQueryCallable(this, _statement, 2), $completion);
   }
@@ -186,7 +186,7 @@ public final class SongDao_Impl implements SongDao {
   @Override
   public Object getSongById(final int id, final Continuation $completion) {
     final String _sql = "SELECT * FROM songs WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     // SQLite bind indexes start at 1, not 0.
     _statement.bindLong(_argIndex, id);
@@ -199,7 +199,7 @@ public final class SongDao_Impl implements SongDao {
     // With LIMIT 1 and no ORDER BY, if several active songs share a title, which one is returned
     // is not defined.
     final String _sql = "SELECT * FROM songs WHERE title = ? AND (isDeleted = 0 OR isDeleted IS NULL) LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.A(title, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -211,7 +211,7 @@ public final class SongDao_Impl implements SongDao {
     // Only rows with isDeleted exactly 1 appear here. NULL rows are treated as active by the other
     // queries.
     final String _sql = "SELECT * FROM songs WHERE isDeleted = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     // The flow re-emits on any write to the songs table, even writes that do not touch deleted
     // rows.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"songs"}, new SongQueryCallable(this, _statement, 4));
@@ -222,7 +222,7 @@ public final class SongDao_Impl implements SongDao {
     // The backup reads every row, including soft-deleted ones, so a restore can bring deleted
     // songs back in the deleted state.
     final String _sql = "SELECT * FROM songs";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SongQueryCallable(this, _statement, 5), $completion);
   }
@@ -231,7 +231,7 @@ public final class SongDao_Impl implements SongDao {
   public Object getAllPlaylistRefsStatic(
       final Continuation $completion) {
     final String _sql = "SELECT * FROM playlist_song_cross_ref";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SongQueryCallable(this, _statement, 11), $completion);
   }
@@ -243,14 +243,14 @@ public final class SongDao_Impl implements SongDao {
   @Override
   public Flow getAllPlaylists() {
     final String _sql = "SELECT * FROM playlists";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"playlists"}, new SongQueryCallable(this, _statement, 9));
   }
 
   @Override
   public Object getAllPlaylistsStatic(final Continuation $completion) {
     final String _sql = "SELECT * FROM playlists";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SongQueryCallable(this, _statement, 10), $completion);
   }
@@ -260,7 +260,7 @@ public final class SongDao_Impl implements SongDao {
     // When names are duplicated, the playlist returned is not defined, because there is no ORDER
     // BY.
     final String _sql = "SELECT * FROM playlists WHERE name = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.A(name, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -272,7 +272,7 @@ public final class SongDao_Impl implements SongDao {
     // Songs come back in ascending r.position order, and soft-deleted songs are left out even when
     // a cross-ref row still points at them.
     final String _sql = "SELECT s.* FROM songs s INNER JOIN playlist_song_cross_ref r ON s.id = r.songId WHERE r.playlistId = ? AND (s.isDeleted = 0 OR s.isDeleted IS NULL) ORDER BY r.position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, playlistId);
     // The flow watches both joined tables, so a change to either re-runs the query. The true flag
@@ -287,7 +287,7 @@ public final class SongDao_Impl implements SongDao {
     // Unlike the sorted flow, this returns soft-deleted songs too, and the row order is not
     // defined because there is no ORDER BY.
     final String _sql = "SELECT s.* FROM songs s INNER JOIN playlist_song_cross_ref r ON s.id = r.songId WHERE r.playlistId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, playlistId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -305,7 +305,7 @@ public final class SongDao_Impl implements SongDao {
             + "        JOIN songs_fts ON (songs.id = songs_fts.rowid) \n"
             + "        WHERE songs_fts MATCH ? AND songs.isDeleted = 0\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.A(query, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -315,7 +315,7 @@ public final class SongDao_Impl implements SongDao {
   @Override
   public Object insertImportSession(final ImportSession session,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new InsertCrossRefCallable(this, session, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new InsertCrossRefCallable(this, session, 1), $completion);
   }
 
   @Override
@@ -323,7 +323,7 @@ public final class SongDao_Impl implements SongDao {
     // The newest session comes first, and sessions with equal timestamps have no fixed relative
     // order.
     final String _sql = "SELECT * FROM import_history ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"import_history"}, new SongQueryCallable(this, _statement, 14));
   }
 
@@ -332,20 +332,29 @@ public final class SongDao_Impl implements SongDao {
       final Continuation $completion) {
     // The batchId is a long. This method and deleteSongsFromBatch share DeleteSongTask and differ
     // only by the selector, 0 or 1.
-    return CoroutinesRoom.b(__db, new DeleteSongTask(this, batchId, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new DeleteSongTask(this, batchId, 0), $completion);
   }
 
   @Override
   public Object deleteSongsFromBatch(final long batchId,
       final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new DeleteSongTask(this, batchId, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new DeleteSongTask(this, batchId, 1), $completion);
+  }
+
+  @Override
+  public Object getSongsBySession(final long batchId, final Continuation $completion) {
+    final String _sql = "SELECT * FROM songs WHERE importBatchId = ?";
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 1);
+    _statement.bindLong(1, batchId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SongQueryCallable(this, _statement, 5), $completion);
   }
 
   @Override
   public Flow getActiveSongsCount() {
     // The count uses the same active-song predicate as the list queries, so the two always agree.
     final String _sql = "SELECT COUNT(*) FROM songs WHERE isDeleted = 0 OR isDeleted IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final androidx.room.y_2 _statement = androidx.room.y_2.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"songs"}, new SongQueryCallable(this, _statement, 0));
   }
 
@@ -353,68 +362,68 @@ public final class SongDao_Impl implements SongDao {
    * These static accessors expose private fields to the helper task classes, which receive this
    * DAO as their first argument.
    */
-  public static RoomDatabase getDb(SongDao_Impl impl) {
+  public static androidx.room.w_2 getDb(SongDao_Impl impl) {
     return impl.__db;
   }
 
-  public static EntityInsertionAdapter getInsertionAdapterOfSong(SongDao_Impl impl) {
+  public static androidx.room.k_2 getInsertionAdapterOfSong(SongDao_Impl impl) {
     return impl.__insertionAdapterOfSong;
   }
 
-  public static EntityInsertionAdapter getInsertionAdapterOfPlaylist(SongDao_Impl impl) {
+  public static androidx.room.k_2 getInsertionAdapterOfPlaylist(SongDao_Impl impl) {
     return impl.__insertionAdapterOfPlaylist;
   }
 
-  public static EntityInsertionAdapter getInsertionAdapterOfPlaylistSongCrossRef(
+  public static androidx.room.k_2 getInsertionAdapterOfPlaylistSongCrossRef(
       SongDao_Impl impl) {
     return impl.__insertionAdapterOfPlaylistSongCrossRef;
   }
 
-  public static EntityInsertionAdapter getInsertionAdapterOfImportSession(SongDao_Impl impl) {
+  public static androidx.room.k_2 getInsertionAdapterOfImportSession(SongDao_Impl impl) {
     return impl.__insertionAdapterOfImportSession;
   }
 
-  public static EntityDeletionOrUpdateAdapter getDeletionAdapterOfSong(SongDao_Impl impl) {
+  public static androidx.room.j_2 getDeletionAdapterOfSong(SongDao_Impl impl) {
     return impl.__deletionAdapterOfSong;
   }
 
-  public static EntityDeletionOrUpdateAdapter getUpdateAdapterOfSong(SongDao_Impl impl) {
+  public static androidx.room.j_2 getUpdateAdapterOfSong(SongDao_Impl impl) {
     return impl.__updateAdapterOfSong;
   }
 
-  public static EntityDeletionOrUpdateAdapter getUpdateAdapterOfPlaylist(SongDao_Impl impl) {
+  public static androidx.room.j_2 getUpdateAdapterOfPlaylist(SongDao_Impl impl) {
     return impl.__updateAdapterOfPlaylist;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfDeletePlaylist(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfDeletePlaylist(SongDao_Impl impl) {
     return impl.__preparedStmtOfDeletePlaylist;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfRemoveSongRefs(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfRemoveSongRefs(SongDao_Impl impl) {
     return impl.__preparedStmtOfRemoveSongRefs;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfCleanOrphanRefs(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfCleanOrphanRefs(SongDao_Impl impl) {
     return impl.__preparedStmtOfCleanOrphanRefs;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfClearPlaylistRefs(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfClearPlaylistRefs(SongDao_Impl impl) {
     return impl.__preparedStmtOfClearPlaylistRefs;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfRemoveSongFromPlaylist(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfRemoveSongFromPlaylist(SongDao_Impl impl) {
     return impl.__preparedStmtOfRemoveSongFromPlaylist;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfUpdatePosition(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfUpdatePosition(SongDao_Impl impl) {
     return impl.__preparedStmtOfUpdatePosition;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfDeleteImportSession(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfDeleteImportSession(SongDao_Impl impl) {
     return impl.__preparedStmtOfDeleteImportSession;
   }
 
-  public static SharedSQLiteStatement getPreparedStmtOfDeleteSongsFromBatch(SongDao_Impl impl) {
+  public static androidx.room.a0_2 getPreparedStmtOfDeleteSongsFromBatch(SongDao_Impl impl) {
     return impl.__preparedStmtOfDeleteSongsFromBatch;
   }
 

@@ -1,0 +1,12 @@
+// Adapter: c5.k_2 is kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter.
+package c5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class k_2 {
+    protected k_2() {}
+
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+}

@@ -1,0 +1,6 @@
+// Adapter: g1.c0_2 is Compose's Outline (as a type; R8 merged graphics statics under the same name).
+package g1;
+
+public abstract class c0_2 {
+    public abstract androidx.compose.ui.graphics.Outline real();
+}

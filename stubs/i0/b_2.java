@@ -1,0 +1,5 @@
+// Adapter: i0.b_2 is emoji2's EmojiCompat.MetadataRepoLoaderCallback as a type (R8 merged library statics under the same name).
+package i0;
+
+public abstract class b_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
+}

@@ -1,0 +1,8 @@
+// Adapter: i2.l0_2 holds Compose's TextRange statics over the packed range (start high, end low): b = collapsed.
+package i2
+
+import androidx.compose.ui.text.TextRange
+
+object l0_2 {
+    @JvmStatic fun b(range: Long): Boolean = TextRange((range shr 32).toInt(), range.toInt()).collapsed
+}

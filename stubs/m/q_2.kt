@@ -1,0 +1,12 @@
+// Stand-in: m.q_2 is animation-core's internal ArcSpline.Arc (one arc segment between two points over a time span).
+package m
+
+class q_2(
+    @JvmField val mode: Int,
+    @JvmField val time1: Float,
+    @JvmField val time2: Float,
+    @JvmField val x1: Float,
+    @JvmField val y1: Float,
+    @JvmField val x2: Float,
+    @JvmField val y2: Float,
+)

@@ -1,0 +1,14 @@
+// Adapter: n0.b_2 is an R8-merged holder of Compose runtime statics: u(value) = mutableStateOf(value).
+package n0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+public final class b_2 {
+    private b_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static v0_2 u(Object value) {
+        return new v0_2((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
