@@ -3,4 +3,4 @@ package n0
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-class v0_2(@JvmField val real: SnapshotMutableState<Any?>) : SnapshotMutableState<Any?> by real
+class v0_2<T>(@JvmField val real: SnapshotMutableState<T>) : SnapshotMutableState<T> by real

@@ -1,10 +1,12 @@
-// Adapter: u2.l_2 is an R8-merged holder of library statics: q = Room's DBUtil.query.
+// Adapter: u2.l_2 is an R8-merged holder of library statics: q = Room's DBUtil.query, a(n) = GridItemSpan(n) packed.
 package u2;
 
 import android.database.Cursor;
 
 public final class l_2 {
     private l_2() {}
+
+    public static long a(int lineSpan) { return lineSpan; }
 
     public static Cursor q(androidx.room.RoomDatabase db, androidx.room.y_2 query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);

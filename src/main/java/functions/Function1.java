@@ -5,7 +5,7 @@ import functionbase.AnyFunction;
 /**
  * A callback taking one argument whose result is an untyped Object.
  */
-public interface Function1 extends AnyFunction {
+public interface Function1 extends AnyFunction, kotlin.jvm.functions.Function1<Object, Object> {
 
     Object invoke(Object argument);
 

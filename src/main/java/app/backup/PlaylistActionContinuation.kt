@@ -67,7 +67,7 @@ suspend fun deleteImportBatch(database: AppDatabase, batch: ImportSession, conte
     database.songDao().deleteSongsFromBatch(batch.batchId)
     database.songDao().deleteImportSession(batch.batchId)
     withContext(Dispatchers.Main) {
-        ImportFeedbackTask(context)
+        ImportFeedbackTask(context, null, 0).o(Unit)
     }
 }
 
@@ -112,7 +112,7 @@ suspend fun renamePlaylist(
 ) {
     // copy keeps the playlist's id, so the existing row is updated; playlist.value must be
     // non-null.
-    database.songDao().updatePlaylist(playlist.value!!.copy(name = playlistName.value))
+    database.songDao().updatePlaylist(Playlist.copyWithName(playlist.value!!, playlistName.value))
     withContext(Dispatchers.Main) {
         playlist.value = null
     }
@@ -124,7 +124,7 @@ suspend fun mapSongs(songsState: MutableState<List<Song>>, songDao: PlaylistSong
         songDao.getAllSongs()
     }
     songsState.value = songs
-        .sortedWith(NaturalOrderComparator())
+        .sortedWith(NaturalOrderComparator(1))
 }
 
 suspend fun loadSelectionValue(valueState: MutableState<Any?>, manager: g0.t0_2) {

@@ -20,17 +20,17 @@ public final class BracketSpanFormatter implements Function1 {
 
     @Override
     public final Object invoke(Object match) {
-        k5.f_2 m = (k5.f_2) match;
+        kotlin.text.MatchResult m = (kotlin.text.MatchResult) match;
         Intrinsics.checkNotNullParameter(m, "m");
-        String inner = SongTextUtils.extractBracketContent(m);
-        if (!SongTextUtils.shouldStyle(inner)) {
-            return m.c();
+        String inner = SongTextUtils.firstCaptureText(m);
+        if (!SongTextUtils.isChord(inner)) {
+            return m.getValue();
         }
-        String formatted = SongTextUtils.formatContent(this.wrapCount, inner, this.trimmed);
+        String formatted = SongTextUtils.transposeChord(this.wrapCount, inner, this.trimmed);
         StringBuilder builder;
         String closing;
         // Keep the original bracket style around the formatted content
-        if (k5.q_2.X(m.c(), "(")) {
+        if (k5.q_2.X(m.getValue(), "(")) {
             builder = new StringBuilder("(");
             builder.append(formatted);
             closing = ")";

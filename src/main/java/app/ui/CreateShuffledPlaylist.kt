@@ -28,7 +28,7 @@ suspend fun CreateShuffledPlaylist(
     // Unfiltered names use the last three digits of the current millis, so 1700000000123 gives
     // "Микс 123". Such names can repeat.
     val pName = if (filterText.isBlank()) "Микс ${System.currentTimeMillis() % 1000}" else "Микс: $filterText"
-    val pid = db.songDao().insertPlaylist(Playlist(pName)).toInt()
+    val pid = db.songDao().insertPlaylist(Playlist(pName, 0)).toInt()
     selected.forEachIndexed { i, s -> 
         db.songDao().addSongToPlaylist(PlaylistSongCrossRef(pid, s.id, i)) 
     }

@@ -58,7 +58,7 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
             case 4:
                 {
                     ImportFeedbackTask task = (ImportFeedbackTask) b(coroutineScope, continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         switch (mode) {
             case 0:
                 i0.b_2.P(obj);
@@ -117,7 +117,7 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
                     // This app's own package is left out.
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj2 : arrayList) {
-                        if (!((LauncherApp) obj2).packageName.equals(context.getPackageName())) {
+                        if (!((LauncherApp) obj2).pkg.equals(context.getPackageName())) {
                             arrayList2.add(obj2);
                         }
                     }
@@ -127,7 +127,7 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
                     HashSet hashSet = new HashSet<>();
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object obj3 : arrayList2) {
-                        if (hashSet.add(((LauncherApp) obj3).packageName)) {
+                        if (hashSet.add(((LauncherApp) obj3).pkg)) {
                             arrayList3.add(obj3);
                         }
                     }

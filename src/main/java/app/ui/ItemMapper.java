@@ -17,21 +17,21 @@ public final class ItemMapper implements b5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                k5.f_2 match = (k5.f_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 c5.k_2.e(match, "it");
-                return match.c();
+                return match.getValue();
             }
             case 1: {
-                k5.f_2 match = (k5.f_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 c5.k_2.e(match, "it");
-                return match.c();
+                return match.getValue();
             }
             case 2: {
-                k5.f_2 match = (k5.f_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 c5.k_2.e(match, "it");
                 // parseInt throws NumberFormatException when c() is not a decimal int, for example
                 // "12a" or "2147483648".
-                return Integer.valueOf(Integer.parseInt(match.c()));
+                return Integer.valueOf(Integer.parseInt(match.getValue()));
             }
             case 3: {
                 c5.k_2.e((w.t_2) obj, "$this$item");
@@ -69,16 +69,16 @@ public final class ItemMapper implements b5.c_2 {
                 return p4.l_2.a;
             }
             case 8: {
-                NamedEntry entry = (NamedEntry) obj;
+                LauncherApp entry = (LauncherApp) obj;
                 c5.k_2.e(entry, "it");
-                return entry.value;
+                return entry.pkg;
             }
             case 9: {
-                k5.f_2 match = (k5.f_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 c5.k_2.e(match, "m");
                 // Matches whose text isIgnored accepts become empty strings. All other matches map
                 // to c().
-                return SongTextUtils.isIgnored(SongTextUtils.matchedText(match)) ? "" : match.c();
+                return SongTextUtils.isChord(SongTextUtils.firstCaptureText(match)) ? "" : match.getValue();
             }
             case 10: {
                 String str = (String) obj;
@@ -86,18 +86,18 @@ public final class ItemMapper implements b5.c_2 {
                 return Boolean.valueOf(k5.q_2.X(str, "(") && k5.q_2.T(str, ")", false));
             }
             case 11: {
-                NamedEntry entry = (NamedEntry) obj;
+                LauncherApp entry = (LauncherApp) obj;
                 c5.k_2.e(entry, "it");
                 // Gives 0 for primary entries and 1 otherwise, so ordering ascending on this value
                 // puts primaries first.
-                return Integer.valueOf(SongTextUtils.isPrimary(entry.name, entry.value) ? 0 : 1);
+                return Integer.valueOf(SongTextUtils.isPrimary(entry.label, entry.pkg) ? 0 : 1);
             }
             default: {
-                NamedEntry entry = (NamedEntry) obj;
+                LauncherApp entry = (LauncherApp) obj;
                 c5.k_2.e(entry, "it");
                 // Locale.ROOT keeps the result independent of the device locale. For example, "I"
                 // becomes "i" even under a Turkish locale, not dotless "ı".
-                String lowerCase = entry.name.toLowerCase(Locale.ROOT);
+                String lowerCase = entry.label.toLowerCase(Locale.ROOT);
                 c5.k_2.d(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }

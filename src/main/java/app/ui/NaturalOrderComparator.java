@@ -27,11 +27,11 @@ public final class NaturalOrderComparator implements Comparator {
         Intrinsics.checkNotNullParameter(right, "s2");
         Regex regex = new Regex("(\\d+)|(\\D+)");
 
-        j5.d_2 leftMatches = Regex.b(regex, left);
+        kotlin.sequences.Sequence leftMatches = regex.findAll(left, 0);
         ItemMapper leftMapper = new ItemMapper(0);
         List leftParts = j5.g_2.V(new j5.d_2(leftMatches, leftMapper));
 
-        j5.d_2 rightMatches = Regex.b(regex, right);
+        kotlin.sequences.Sequence rightMatches = regex.findAll(right, 0);
         ItemMapper rightMapper = new ItemMapper(1);
         List rightParts = j5.g_2.V(new j5.d_2(rightMatches, rightMapper));
 

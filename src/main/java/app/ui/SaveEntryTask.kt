@@ -25,6 +25,6 @@ private suspend fun markSongDeleted(
 ) {
     // Throws if no song is selected.
     val song = selectedPlaylist.value!!
-    database.songDao().updateSong(song.copy(isDeleted = true))
+    database.songDao().updateSong(Song.copy(song, 0, null, null, null, true, 0x2F))
     selectedPlaylist.value = null
 }

@@ -13,7 +13,7 @@ private suspend fun removeSongFromPlaylist(
     index: Int,
     songToEdit: MutableState<Song?>,
 ) {
-    database.songDao().updateSong(activeSong.copy(isDeleted = true))
+    database.songDao().updateSong(Song.copy(activeSong, 0, null, null, null, true, 0x2F))
     // Compose state is written on Main.
     withContext(Dispatchers.Main) {
         if (playlist.size > 1) {

@@ -22,13 +22,13 @@ class SongSearchTask(
         // Any filter other than -1 searches the in-memory list by normalized title or chord-free
         // lyrics; -1 searches the database.
         if (filter.intValue != -1) {
-            val q = SongTextUtils.normalizeSongTitle(query.value)
+            val q = normalizeSongTitle(query.value)
             if (q.isEmpty()) {
                 all = songs.value
             } else {
                 all = songs.value.filter {
-                    SongTextUtils.normalizeSongTitle(it.title).contains(q) ||
-                        SongTextUtils.normalizeSongTitle(SongTextUtils.stripChords(it.lyricsWithChords)).contains(q)
+                    normalizeSongTitle(it.title).contains(q) ||
+                        normalizeSongTitle(stripChords(it.lyricsWithChords)).contains(q)
                 }
             }
         } else {
@@ -40,7 +40,7 @@ class SongSearchTask(
             if (words.isEmpty()) {
                 all = songDao.getAllActiveSongsStatic()
             } else {
-                val title = SongTextUtils.normalizeSongTitle(words.first())
+                val title = normalizeSongTitle(words.first())
                 // The trailing * asks for prefix matches of the first word; a failing full-text
                 // query counts as no hits.
                 val ftsResults = try {
@@ -49,10 +49,10 @@ class SongSearchTask(
                     empty
                 }
                 val allHeaders = songDao.getAllActiveSongHeadersStatic()
-                val normalizedWords = words.map { SongTextUtils.normalizeSongTitle(it) }
+                val normalizedWords = words.map { normalizeSongTitle(it) }
                 // Songs whose title contains every word
                 val ftsShellHits = allHeaders.filter { header ->
-                    val normalizedTitle = SongTextUtils.normalizeSongTitle(header.title)
+                    val normalizedTitle = normalizeSongTitle(header.title)
                     normalizedWords.all { normalizedTitle.contains(it) }
                 }.mapNotNull { songDao.getSongById(it.id) }
                 // Fallback order: titles containing every word, then full-text hits, then titles
@@ -68,7 +68,7 @@ class SongSearchTask(
                         // Full-text hits must also contain the remaining words in title or lyrics
                         val extraWords = normalizedWords.drop(1)
                         resultAcc = ftsResults.filter {
-                            val contentSearch = SongTextUtils.normalizeSongTitle(it.title + " " + SongTextUtils.stripChords(it.lyricsWithChords))
+                            val contentSearch = normalizeSongTitle(it.title + " " + stripChords(it.lyricsWithChords))
                             extraWords.all { word -> contentSearch.contains(word) }
                         }
                     }
@@ -76,9 +76,9 @@ class SongSearchTask(
                 // The last fallback matches the whole cleaned query, so it succeeds only when the
                 // words appear together in that order.
                 if (resultAcc.isEmpty()) {
-                    val head = SongTextUtils.normalizeSongTitle(cleaned)
+                    val head = normalizeSongTitle(cleaned)
                     resultAcc = songDao.getAllActiveSongHeadersStatic()
-                        .filter { SongTextUtils.normalizeSongTitle(it.title).contains(head, false) }
+                        .filter { normalizeSongTitle(it.title).contains(head, false) }
                         .mapNotNull { songDao.getSongById(it.id) }
                 }
                 all = resultAcc
@@ -88,11 +88,11 @@ class SongSearchTask(
         if (filter.intValue == -1) {
             all = if (!query.value.isBlank()) {
                 val parts = query.value.trim().split(" ")
-                all.sortedWith(ItemCounters(SongTextUtils.normalizeSongTitle(parts.first()), SongFilter(0)))
+                all.sortedWith(SongComparator(normalizeSongTitle(parts.first()), NaturalOrderComparator(0)))
             } else if (shuffle.value) {
-                all.sortedWith(SongFilter(SongFilter(0), 1))
+                all.sortedWith(NaturalOrderComparator(NaturalOrderComparator(0), 1))
             } else {
-                all.sortedWith(SongFilter(SongFilter(0), 2))
+                all.sortedWith(NaturalOrderComparator(NaturalOrderComparator(0), 2))
             }
         }
         // The state is written on the main thread, where the UI reads it.

@@ -1,3 +1,5 @@
+@file:JvmName("SongTextUtils")
+
 package app.ui
 
 import android.content.Context
@@ -11,12 +13,14 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import bg.zendedor.pro.PlaylistSongCrossRef
 import bg.zendedor.pro.Song
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@JvmField
 internal val SHARP_NOTE_NAMES    = listOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
 
 internal val FLAT_NOTE_NAMES     = listOf("C", "Db", "D", "Eb", "E", "F", "Gb", "G", "Ab", "A", "Bb", "B")
@@ -44,6 +48,7 @@ internal val CHORD_PATTERN = Regex("^([A-GH\u0410\u0412\u0421\u0415\u041d])([#b\
  * Group 1 holds the text of (...) and group 2 the text of [...]. For any one match only one of
  * them is set.
  */
+@JvmField
 internal val BRACKET_PATTERN = Regex("\\(([^)]*)\\)|\\[([^\\]]*)\\]")
 
 internal fun normalizeSongTitle(text: String): String {
@@ -185,7 +190,7 @@ internal fun formatSongText(text: String, showChords: Boolean, fontSize: Int, is
     }
 }
 
-internal fun hasHNote(content: String): Boolean {
+internal fun hasHeader(content: String): Boolean {
     return BRACKET_PATTERN.findAll(content).any { match ->
         val value = match.firstCaptureText()
         val chordMatch = CHORD_PATTERN.matchEntire(value)
@@ -197,7 +202,7 @@ internal fun hasHNote(content: String): Boolean {
     }
 }
 
-internal fun extractTags(title: String, content: String, existingTags: String): String {
+internal fun mergeTags(title: String, content: String, existingTags: String): String {
     val tags = mutableSetOf<String>()
     if (existingTags.isNotBlank()) {
         existingTags.split(",").forEach { tags.add(it.trim()) }
@@ -217,7 +222,7 @@ internal fun extractTags(title: String, content: String, existingTags: String): 
     return tags.filter { it.isNotBlank() }.joinToString(", ")
 }
 
-internal fun cleanTitle(title: String): String {
+internal fun stripLeadingNumbering(title: String): String {
     // Remove leading numbering such as "1." or "1. 1-В " and leading (...) or [...] groups
     var s = title.trim()
     while (true) {
@@ -278,7 +283,7 @@ internal fun chordRootName(German: Boolean, steps: Int, rawRoot: String, rawAcci
 
 internal fun isChord(text: String): Boolean = CHORD_PATTERN.matches(text.trim())
 
-internal fun isTunerApp(label: String, packageName: String?): Boolean {
+internal fun isPrimary(label: String, packageName: String?): Boolean {
     // packageName may be null. It then only takes part in the keyword search as the text "null".
     if (TUNER_PACKAGES.contains(packageName)) return true
     val search = "$label $packageName".lowercase()

@@ -7,13 +7,13 @@ import bg.zendedor.pro.Song
  */
 class SongUpdateCoroutine(
     private val mode: Int,
-    private val songDao: SongDao,
+    private val songDao: PlaylistSongDao,
     private val song: Song
 ) {
     suspend fun run() {
         when (mode) {
             0 -> {
-                val restoredSong = song.copy(isDeleted = false)
+                val restoredSong = Song.copy(song, 0, null, null, null, false, 0x2F)
                 songDao.updateSong(restoredSong)
             }
             else -> {

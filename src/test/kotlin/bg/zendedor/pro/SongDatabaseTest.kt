@@ -2,9 +2,7 @@ package bg.zendedor.pro
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.AppState
 import app.ui.ImportSession
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class SongDatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** The database as MainActivity opens it. */
-    private fun open(): AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "song_chord_v16").addMigrations(
-        AppState.MIGRATION_9_10, AppState.MIGRATION_10_11, AppState.MIGRATION_11_12, AppState.MIGRATION_12_13
-    ).build()
+    private fun open() = openAppDatabase(context)
 
     @Test
     fun songsAreFoundByFullTextSearchAndComeBackFromTheTrash() = runBlocking {

@@ -1,0 +1,9 @@
+// Adapter: b5.c_2 is kotlin.jvm.functions.Function1 (invoke = h).
+package b5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return h(p1); }
+}

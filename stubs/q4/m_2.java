@@ -1,0 +1,12 @@
+// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith.
+package q4;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static <T> List<T> o0(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+}

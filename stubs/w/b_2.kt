@@ -1,0 +1,8 @@
+// Adapter: w.b_2 is foundation's GridItemSpan, boxed from its packed value (the line span).
+package w
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+
+class b_2(@JvmField val packed: Long) {
+    val real: GridItemSpan get() = GridItemSpan(packed.toInt())
+}

@@ -1,0 +1,8 @@
+// Adapter: y.d_2 is foundation's PagerState as the screens hold it: g = scrollToPage.
+package y
+
+import androidx.compose.foundation.pager.PagerState
+
+open class d_2(real: PagerState) : a0_2(real) {
+    suspend fun g(page: Int) = real.scrollToPage(page)
+}
