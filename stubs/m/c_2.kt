@@ -1,0 +1,14 @@
+// Adapter: m.c_2 is animation-core's Animatable: d() = value, e(target) = snapTo, animateTo hands on.
+package m
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+
+class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    fun d(): Any? = real.value
+
+    suspend fun e(target: Any?) = real.snapTo(target)
+
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>) = real.animateTo(target, spec)
+}
