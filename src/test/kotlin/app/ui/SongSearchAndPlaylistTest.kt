@@ -67,6 +67,9 @@ class SongSearchAndPlaylistTest {
         PlaylistSongSync(db, listOf(dao.getSongById(ids[0])!!, dao.getSongById(ids[2])!!), n0.a1_2(playlist))
         assertEquals(listOf(ids[0], ids[2]), dao.getSongsInPlaylistSorted(playlist.intValue).first().map { it.id })
 
+        app.backup.removeSongFromPlaylist(db, playlist, dao.getSongById(ids[0])!!)
+        assertEquals(listOf(ids[2]), dao.getSongsInPlaylistSorted(playlist.intValue).first().map { it.id })
+
         val refetch = mutableStateOf("x")
         CreateShuffledPlaylist(db, mutableStateOf("коледа"), mutableIntStateOf(3), refetch)
         val mix = dao.getPlaylistByName("Микс: коледа")!!
