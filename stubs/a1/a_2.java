@@ -1,8 +1,14 @@
-// Adapter: a1.a_2 holds R8 outlines of data-class hashCode steps: c(value, hash, multiplier) = (hash + value) * multiplier.
+// Adapter: a1.a_2 holds R8 outlines: c(value, hash, multiplier) = (hash + value) * multiplier (data-class hashCode step);
+// o(hash, composer, hash, setter) = the tail of Updater.set for a node's composite key hash.
 package a1;
 
 public final class a_2 {
     private a_2() {}
 
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
+
+    public static void o(int hash, n0.o_2 composer, int sameHash, x1.g_2 setter) {
+        composer.e0(hash);
+        composer.apply(sameHash, setter.real);
+    }
 }

@@ -1,8 +1,18 @@
-// Adapter: i0.c_2 is an R8-merged holder of library statics: u = ComparisonsKt.compareValues.
+// Adapter: i0.c_2 is an R8-merged holder of library statics: u = ComparisonsKt.compareValues; material icon getters
+// B SettingsRemote, C VisibilityOff, D ZoomOut; d, f = the caches of two of the app's own icons.
 package i0;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
+
+    public static m1.e_2 d;
+    public static m1.e_2 f;
+
+    public static m1.ImageVector B() { return new m1.ImageVector(androidx.compose.material.icons.filled.SettingsRemoteKt.getSettingsRemote(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    public static m1.ImageVector C() { return new m1.ImageVector(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    public static m1.ImageVector D() { return new m1.ImageVector(androidx.compose.material.icons.filled.ZoomOutKt.getZoomOut(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }

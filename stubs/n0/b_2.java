@@ -1,5 +1,5 @@
 // Adapter: n0.b_2 is an R8-merged holder of Compose runtime statics: u(value) = mutableStateOf(value),
-// A(flags) = updateChangedFlags.
+// A(flags) = updateChangedFlags, y(setter, value, composer) = Updater.set.
 package n0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,6 +7,16 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class b_2 {
     private b_2() {}
+
+    /** Updater.set: a node property is set when the node is new or the value changed. */
+    @SuppressWarnings("unchecked")
+    public static void y(x1.g_2 setter, Object value, o_2 composer) {
+        Object real = value instanceof java.util.function.Supplier ? ((java.util.function.Supplier<Object>) value).get() : value;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), real)) {
+            composer.e0(real);
+            composer.apply(real, setter.real);
+        }
+    }
 
     public static int A(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 

@@ -12,7 +12,7 @@ public class o_2 implements Composer {
     public o_2(Composer real) { this.real = real; }
 
     /** The composer the library hands over, as the app sees it (never wrapped twice). */
-    public static o_2 wrap(Composer composer) { return composer instanceof o_2 ? (o_2) composer : new o_2(composer); }
+    public static o_2 wrap(Composer composer) { return composer instanceof o_2 ? (o_2) composer : new n0.Composer(composer); }
 
     public final void T(int key) { real.startReplaceGroup(key); }
 
@@ -40,6 +40,11 @@ public class o_2 implements Composer {
     public final void X() { real.startReusableNode(); }
 
     public final void h0() { real.useNode(); }
+
+    @SuppressWarnings("unchecked")
+    public final void l(x1.h_2 factory) { real.createNode(factory.real); }
+
+    public final h1_2 m() { return new h1_2(real.getCurrentCompositionLocalMap()); }
 
     @Override public String toString() { return "o_2(" + real + ")"; }
 

@@ -1,4 +1,5 @@
-// Adapter: u2.l_2 is an R8-merged holder of library statics: q = Room's DBUtil.query, a(n) = GridItemSpan(n) packed.
+// Adapter: u2.l_2 is an R8-merged holder of library statics: q = Room's DBUtil.query, a(n) = GridItemSpan(n) packed,
+// k(n) = n.sp packed.
 package u2;
 
 import android.database.Cursor;
@@ -7,6 +8,8 @@ public final class l_2 {
     private l_2() {}
 
     public static long a(int lineSpan) { return lineSpan; }
+
+    public static long k(int sp) { return androidx.compose.ui.unit.TextUnitKt.getSp(sp); }
 
     public static Cursor q(androidx.room.RoomDatabase db, androidx.room.y_2 query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);

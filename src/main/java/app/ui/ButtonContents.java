@@ -17,7 +17,7 @@ public final class ButtonContents implements b5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         int mode = this.mode;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         switch (mode) {
             case 0:
                 {

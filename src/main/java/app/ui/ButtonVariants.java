@@ -106,7 +106,7 @@ public final class ButtonVariants implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.o_2 modifier = z0.o_2.a;
         // Each case skips drawing when the composer reports nothing changed
         switch (this.index) {

@@ -31,13 +31,13 @@ public final class InfoCard implements Function3 {
             z0.o_2 modifier = z0.o_2.a;
             z0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, z0.c_2.p, c, 0);
-            int columnHash = c.P;
+            int columnHash = c.getCompoundKeyHash();
             n0.h1_2 columnLocals = c.m();
             z0.r_2 columnModifier = z0.a_2.c(c, padded);
             x1.j_2.c.getClass();
             x1.h_2 nodeFactory = x1.i_2.b;
             c.X();
-            if (c.O) {
+            if (c.getInserting()) {
                 c.l(nodeFactory);
             } else {
                 c.h0();
@@ -46,7 +46,7 @@ public final class InfoCard implements Function3 {
             n0.b_2.y(x1.i_2.e, columnLocals, c);
             x1.g_2 setHash = x1.i_2.g;
             // The composite hash is written only when c.O is set or the stored value differs.
-            if (c.O || !Intrinsics.areEqual(c.I(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.I(), columnHash)) {
                 a1.a_2.o(columnHash, c, columnHash, setHash);
             }
             n0.b_2.y(x1.i_2.d, columnModifier, c);

@@ -61,7 +61,7 @@ public final class ScreenLambda implements b5.e_2 {
         n0.o_2 composer;
         int intValue;
         // Every branch returns this same object, whether it draws or skips.
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         switch (this.index) {
             case 0:
                 composer = (n0.o_2) obj;

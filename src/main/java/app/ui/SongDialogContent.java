@@ -95,7 +95,7 @@ public final class SongDialogContent implements b5.e_2 {
         z0.o_2 alignment = z0.o_2.a;
         
         // Every branch returns this same value, whether it drew or not.
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         switch (caseId) {
             case 0: {
                 n0.o_2 composer = (n0.o_2) composerObject;

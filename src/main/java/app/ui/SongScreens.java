@@ -173,7 +173,7 @@ public final class SongScreens implements Function2 {
                     if (song2 == null) {
                         composer.end(false);
                     } else {
-                        ComposableLambda firstContent = SongComposables.firstMenuContent;
+                        ComposableLambda firstContent = SongComposables.composableLambda51;
                         composer.startReplaceGroup(2009779409);
                         // The | operator, not ||, makes both changed calls run so each records its
                         // slot. The action is rebuilt when the context instance or the song
@@ -188,7 +188,7 @@ public final class SongScreens implements Function2 {
                         Function0 onFirstClick = (Function0) firstAction;
                         composer.end(false);
                         Card.listItem(firstContent, ClickableKt.clickable(companion, false, null, onFirstClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                        ComposableLambda secondContent = SongComposables.secondMenuContent;
+                        ComposableLambda secondContent = SongComposables.composableLambda52;
                         composer.startReplaceGroup(2009784722);
                         boolean z3 = composer.changedInstance(context) | composer.changed(song2);
                         Object secondAction = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSwitch = (Function0) switchAction;
                     composer.end(false);
-                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.fabIcon, composer, 12585984, 118);
+                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.composableLambda26, composer, 12585984, 118);
                 }
                 break;
             case 4:
@@ -339,7 +339,7 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggle;
                         composer.end(false);
-                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.stateActionLabel, composer, 196614, 30);
+                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.textStyleBigD, composer, 196614, 30);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1500043938);
@@ -352,7 +352,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onLaunch = (Function0) launcher;
                     composer.end(false);
-                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.launchLabel, composer, 196608, 30);
+                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.textStyleBigE, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -395,10 +395,10 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onConfirm = (Function0) confirmAction;
                         composer.end(false);
-                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.confirmLabel, composer, 196608, 30);
+                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.textStyleC, composer, 196608, 30);
                     }
                     composer.end(false);
-                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.cancelLabel, composer, 196608, 30);
+                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.textStyleD, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -438,7 +438,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onFirstSongAction = (Function0) firstSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.firstSongActionLabel, composer, 196608, 30);
+                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.textStyleBigJ, composer, 196608, 30);
                     composer.startReplaceGroup(95530126);
                     boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(playlistSongDao) | composer.changed(song3);
                     Object secondSongAction = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSecondSongAction = (Function0) secondSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.secondSongActionLabel, composer, 196608, 30);
+                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.textStyleBigK, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;

@@ -34,7 +34,7 @@ import n2.u_2
  * kind fixes the runtime type of value, and each method casts value to the type it expects.
  * Calling a method meant for another kind fails with ClassCastException.
  */
-class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) : RoomOpenHelper.Delegate(13), f0_2, f4.o_2, r1_2, m3.i_2, p5.d_2 {
+open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) : RoomOpenHelper.Delegate(13), f0_2, f4.o_2, r1_2, m3.i_2, p5.d_2 {
 
     fun onReset() {}
 

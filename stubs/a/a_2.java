@@ -1,0 +1,23 @@
+// Adapter: a.a_2 is an R8-merged holder of material icon getters (B DesktopWindows, F Mic, G PlayCircleFilled,
+// z CheckCircle) and the caches of the app's own icons (b, d, f, g, k).
+package a;
+
+import androidx.compose.material.icons.Icons;
+
+public class a_2 {
+    protected a_2() {}
+
+    public static m1.e_2 b;
+    public static m1.e_2 d;
+    public static m1.e_2 f;
+    public static m1.e_2 g;
+    public static m1.ImageVector k;
+
+    public static m1.ImageVector B() { return new m1.ImageVector(androidx.compose.material.icons.filled.DesktopWindowsKt.getDesktopWindows(Icons.Filled.INSTANCE)); }
+
+    public static m1.ImageVector F() { return new m1.ImageVector(androidx.compose.material.icons.filled.MicKt.getMic(Icons.Filled.INSTANCE)); }
+
+    public static m1.ImageVector G() { return new m1.ImageVector(androidx.compose.material.icons.filled.PlayCircleFilledKt.getPlayCircleFilled(Icons.Filled.INSTANCE)); }
+
+    public static m1.ImageVector z() { return new m1.ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
+}

@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt: j = padding(all).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+import z0.r_2
+
+object a_2 {
+    @JvmStatic fun j(modifier: r_2, all: Float) = r_2(modifier.real.padding(all.dp))
+}

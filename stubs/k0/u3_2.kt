@@ -1,0 +1,52 @@
+// Adapter: k0.u3_2 is an R8-merged holder of material3 composables: b = Button, e = IconButton, g = TextButton
+// (R8 fixed its $default: only onClick and content are given).
+package k0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object u3_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun click(onClick: b5.a_2): () -> Unit = { onClick.c() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rowContent(content: v0.c_2) = content.real as @Composable RowScope.() -> Unit
+
+    @JvmStatic
+    fun b(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: y_2?, elevation: Any?, border: Any?, contentPadding: t.m0_2?,
+          content: v0.c_2, composer: Composer, changed: Int, defaults: Int) = run(composer) {
+        Button(
+            onClick = click(onClick),
+            modifier = if (defaults and 2 != 0) Modifier else z0.r_2.of(modifier),
+            enabled = if (defaults and 4 != 0) true else enabled,
+            colors = if (defaults and 16 != 0) ButtonDefaults.buttonColors() else colors!!.real,
+            contentPadding = if (defaults and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!.real,
+            content = rowContent(content),
+        )
+    }
+
+    @JvmStatic
+    fun e(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, colors: Any?, content: v0.c_2, composer: Composer, changed: Int, defaults: Int) = run(composer) {
+        @Suppress("UNCHECKED_CAST")
+        IconButton(
+            onClick = click(onClick),
+            modifier = if (defaults and 2 != 0) Modifier else z0.r_2.of(modifier),
+            enabled = if (defaults and 4 != 0) true else enabled,
+            content = content.real as @Composable () -> Unit,
+        )
+    }
+
+    @JvmStatic
+    fun g(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: v0.c_2, composer: Composer, changed: Int) = run(composer) {
+        TextButton(onClick = click(onClick), content = rowContent(content))
+    }
+}
