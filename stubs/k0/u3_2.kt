@@ -18,8 +18,11 @@ object u3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun click(onClick: b5.a_2): () -> Unit = { onClick.c() }
 
+    /** A lambda of a given function type without Kotlin's arity check (a ComposableLambda is every arity at once). */
     @Suppress("UNCHECKED_CAST")
-    private fun rowContent(content: v0.c_2) = content.real as @Composable RowScope.() -> Unit
+    private fun <T> unchecked(value: Any?): T = value as T
+
+    private fun rowContent(content: v0.c_2): @Composable RowScope.() -> Unit = unchecked(content.real)
 
     @JvmStatic
     fun b(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: y_2?, elevation: Any?, border: Any?, contentPadding: t.m0_2?,
