@@ -104,42 +104,42 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
             case 0:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 2:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 4:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 5:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
@@ -150,35 +150,35 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
                 {
                     // Here the receiver is the text that o stores into the state in j.
                     o_2 task = (o_2) b((String) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 8:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 9:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 10:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
             case 11:
                 {
                     o_2 task = (o_2) b((m5.z_2) receiver, (t4.d_2) continuation);
-                    p4.l_2 unit = p4.l_2.a;
+                    kotlin.Unit unit = p4.l_2.a;
                     task.o(unit);
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
         // Starts at 1. This is the default EXIF orientation in case 6 and the "stored" flag in the
         // default case.
         int value = 1;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         Object captured = this.j;
         switch (label) {
             case 0:

@@ -35,6 +35,8 @@ class ImageUploader : v4.i_2, b5.e_2 {
         port = observer
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<v4.i_2>.invoke(p1, p2)
+
     /**
      * Each invocation builds a fresh instance carrying the same fields.
      */
@@ -45,7 +47,7 @@ class ImageUploader : v4.i_2, b5.e_2 {
                 uploader.host = value
                 return uploader
             }
-            1 -> return ImageUploader(host as Context, payload as c5.t_2, port as n0.v0_2, continuation, 1)
+            1 -> return ImageUploader(host as Context, payload as kotlin.jvm.internal.Ref.IntRef, port as n0.v0_2<*>, continuation, 1)
             else -> return ImageUploader(host as String, payload as ByteArray, port as String, continuation, 2)
         }
     }
@@ -81,8 +83,8 @@ class ImageUploader : v4.i_2, b5.e_2 {
             }
             1 -> {
                 i0.b_2.P(o)
-                (port as n0.v0_2).setValue(false)
-                Toast.makeText(host as Context, "Успешно внесени " + (payload as c5.t_2).d + " нови песни!", Toast.LENGTH_LONG).show()
+                (port as n0.v0_2<Any?>).value = false
+                Toast.makeText(host as Context, "Успешно внесени " + (payload as kotlin.jvm.internal.Ref.IntRef).element + " нови песни!", Toast.LENGTH_LONG).show()
                 return p4.l_2.a
             }
             else -> {

@@ -34,7 +34,7 @@ class ImportSongsCoroutine(
             countState.intValue = index + 1
             val previousTotal = totalImported.element
             val songDao = database.songDao()
-            val feedbackTask = androidx.lifecycle.o_2(statusState, 7)
+            val feedbackTask = androidx.lifecycle.o_2(statusState, null, 7)
             val count = withContext(Dispatchers.IO) {
                 XmlSongImporter(context, uri, songDao, startTime, feedbackTask).run()
             }
@@ -57,7 +57,7 @@ class ImportSongsCoroutine(
         }
         // Always runs, even when nothing was imported, and receives the live total holder.
         withContext(Dispatchers.Main) {
-            ImageUploader(context, totalImported, importingState, 1).run()
+            ImageUploader(context, totalImported, importingState, null, 1).o(Unit)
         }
     }
 }

@@ -49,13 +49,13 @@ suspend fun CoroutineScope.syncWithOpenLp(
         val port = openLpPort.value
         // Host and port are read again on every pass, so edits apply at the next poll. A null
         // result skips straight to the one-second delay.
-        val liveItem: OpenLpLiveItem? = withContext(Dispatchers.IO) { fetchOpenLpLiveItem(host, port) }
+        val liveItem: OpenLpData? = withContext(Dispatchers.IO) { SlideServerFetch(1, host, port).run() as OpenLpData? }
 
         if (liveItem != null) {
-            val itemKey = liveItem.title + "|" + liveItem.path
+            val itemKey = liveItem.title + "|" + liveItem.firstSlide
 
             // Image slides only move the slide position
-            if (Regex("(?i)[.](jpe?g|png|gif|bmp|webp)$").containsMatchIn(liveItem.path.trim()) ||
+            if (Regex("(?i)[.](jpe?g|png|gif|bmp|webp)$").containsMatchIn(liveItem.firstSlide.trim()) ||
                 Regex("(?i)[.](jpe?g|png|gif|bmp|webp)$").containsMatchIn(liveItem.title.trim())
             ) {
                 // Recording the image's key means that when a song comes back live after an image,
@@ -110,12 +110,12 @@ suspend fun CoroutineScope.syncWithOpenLp(
                     }
                     // Lyrics are replaced with the live text only when the stored lyrics contain
                     // this bracketed marker. All other songs keep their lyrics.
-                    if (song != null && song.lyrics.contains(
+                    if (song != null && song.lyricsWithChords.contains(
                             "[\u0422\u0435\u043a\u0441\u0442\u044a\u0442 \u0449\u0435 \u0441\u0435 \u0438\u0437\u0442\u0435\u0433\u043b\u0438"
                         )
                     ) {
                         withContext(Dispatchers.IO) {
-                            database.songDao().updateSong(song.copy(lyrics = liveItem.text))
+                            database.songDao().updateSong(Song.copy(song, 0, null, liveItem.fullText, null, false, 0x3B))
                         }
                     }
 
@@ -159,12 +159,12 @@ suspend fun CoroutineScope.syncWithOpenLp(
 
                     if (songId != -1) {
                         val song = database.songDao().getSongById(songId)
-                        if (song != null && song.lyrics.contains(
+                        if (song != null && song.lyricsWithChords.contains(
                                 "[\u0422\u0435\u043a\u0441\u0442\u044a\u0442 \u0449\u0435 \u0441\u0435 \u0438\u0437\u0442\u0435\u0433\u043b\u0438"
                             )
                         ) {
                             withContext(Dispatchers.IO) {
-                                database.songDao().updateSong(song.copy(lyrics = liveItem.text))
+                                database.songDao().updateSong(Song.copy(song, 0, null, liveItem.fullText, null, false, 0x3B))
                             }
                         }
                         // Clearing the category and search makes the visible list show all songs,
@@ -195,7 +195,7 @@ suspend fun CoroutineScope.syncWithOpenLp(
                         val newTitle = if (!strippedName.trim().isBlank() && !isSingleToken) {
                             Regex("\\.(xml|osj|json)$", RegexOption.IGNORE_CASE).replace(liveItem.title, "").trim()
                         } else {
-                            val firstLine = liveItem.text.substringBefore("\n").take(35).trim()
+                            val firstLine = liveItem.fullText.substringBefore("\n").take(35).trim()
                             if (!firstLine.isBlank()) {
                                 cleanText(firstLine)
                             } else {
@@ -214,11 +214,10 @@ suspend fun CoroutineScope.syncWithOpenLp(
                             } else {
                                 dao.insertSong(
                                     Song(
-                                        id = 0,
-                                        title = newTitle,
-                                        lyrics = liveItem.text,
-                                        searchText = buildSearchText(newTitle, liveItem.text, ""),
-                                        isCustom = false
+                                        newTitle,
+                                        liveItem.fullText,
+                                        buildSearchText(newTitle, liveItem.fullText, ""),
+                                        0L, 0
                                     )
                                 ).toInt()
                             }
@@ -261,7 +260,7 @@ suspend fun CoroutineScope.syncWithOpenLp(
 /**
  * Imports songs and system playlists from a zip backup.
  */
-suspend fun importBackup(context: Context, uri: Uri, songDao: SongDao): ImportResult {
+suspend fun importBackup(context: Context, uri: Uri, songDao: PlaylistSongDao): ImportResult {
     // The counters are returned even when an exception stops the import early, so they describe
     // the partial work done.
     var importedSongs = 0
@@ -287,24 +286,24 @@ suspend fun importBackup(context: Context, uri: Uri, songDao: SongDao): ImportRe
                             // of data at each entry boundary.
                             val song = gson.fromJson(zip.bufferedReader().readText(), Song::class.java)
                             val title = song.title.trim()
-                            val lyrics = song.lyrics ?: ""
-                            val searchText = song.searchText ?: ""
+                            val lyrics = song.lyricsWithChords ?: ""
+                            val searchText = song.tags ?: ""
                             val existing = songDao.getSongByTitle(title)
                             // A song with the same title is skipped when its lyrics match, or
                             // always when the backup song is custom. Its backup id is then mapped
                             // to the existing song.
-                            if (existing != null && (lyricsMatch(existing.lyrics, lyrics) || song.isCustom)) {
+                            if (existing != null && (lyricsMatch(existing.lyricsWithChords, lyrics) || song.isDeleted)) {
                                 songIdMap[song.id] = existing.id
                                 skippedSongs++
                             } else {
                                 // The backup's searchText is kept unless it is blank.
                                 val newSearchText = if (!searchText.isBlank()) searchText else buildSearchText(title, lyrics, "")
                                 val newId = songDao.insertSong(
-                                    song.copy(id = 0, title = title, lyrics = lyrics, searchText = newSearchText)
+                                    Song.copy(song, 0, title, lyrics, newSearchText, false, 0x30)
                                 ).toInt()
                                 songIdMap[song.id] = newId
                                 importedSongs++
-                                if (song.isCustom) {
+                                if (song.isDeleted) {
                                     customSongs++
                                 }
                             }
@@ -382,3 +381,11 @@ suspend fun importBackup(context: Context, uri: Uri, songDao: SongDao): ImportRe
     }
     return ImportResult(importedSongs, skippedSongs, customSongs, createdPlaylists, failedEntries)
 }
+
+/** importBackup as SongImportCoroutine calls it. */
+class PlaylistImporter(private val context: Context, private val uri: Uri, private val songDao: PlaylistSongDao) {
+    suspend fun run(): ImportResult = importBackup(context, uri, songDao)
+}
+
+/** The screen the sync follows OpenLP to is the app's own screen state. */
+typealias ViewMode = Screen

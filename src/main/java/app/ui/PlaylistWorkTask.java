@@ -91,12 +91,12 @@ public final class PlaylistWorkTask extends v4.i_2 implements b5.e_2 {
                 // Stages 0 and 1 ignore what o() returns and give back unit; stages 2 and 3 return
                 // o()'s result.
                 PlaylistWorkTask playlistWorkTask = (PlaylistWorkTask) b(coroutineScope, continuation);
-                p4.l_2 unit = p4.l_2.a;
+                kotlin.Unit unit = p4.l_2.a;
                 playlistWorkTask.o(unit);
                 return unit;
             case 1:
                 PlaylistWorkTask playlistWorkTask2 = (PlaylistWorkTask) b(coroutineScope, continuation);
-                p4.l_2 unit2 = p4.l_2.a;
+                kotlin.Unit unit2 = p4.l_2.a;
                 playlistWorkTask2.o(unit2);
                 return unit2;
             case 2:
@@ -174,7 +174,7 @@ public final class PlaylistWorkTask extends v4.i_2 implements b5.e_2 {
                 intState3.h(0);
                 return p4.l_2.a;
             case 2:
-                p4.l_2 unit = p4.l_2.a;
+                kotlin.Unit unit = p4.l_2.a;
                 i0.b_2.P(obj);
                 try {
                     Context context = (Context) this.owner;

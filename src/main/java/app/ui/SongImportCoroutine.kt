@@ -21,7 +21,7 @@ class SongImportCoroutine(
             0 -> {
                 val songDao = database.songDao()
                 val result = withContext(Dispatchers.IO) {
-                    ZipSongImporter(context, fileUri, songDao).run()
+                    ZipSongImporter(context, fileUri, songDao)()
                 }
                 // The IO result is handed to the follow-up task on the main dispatcher.
                 withContext(Dispatchers.Main) {
@@ -31,7 +31,7 @@ class SongImportCoroutine(
             1 -> {
                 val songDao = database.songDao()
                 // Not wrapped in withContext, so it runs on the caller's dispatcher.
-                SongTextUtils.collectBackupData(context, fileUri, songDao)
+                collectBackupData(context, fileUri, songDao)
             }
             else -> {
                 val songDao = database.songDao()
@@ -39,7 +39,7 @@ class SongImportCoroutine(
                     PlaylistImporter(context, fileUri, songDao).run()
                 }
                 withContext(Dispatchers.Main) {
-                    androidx.lifecycle.o_2(context, liveData, 8).run()
+                    androidx.lifecycle.o_2(context, liveData, null, 8).o(Unit)
                 }
             }
         }

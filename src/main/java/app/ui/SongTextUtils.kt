@@ -68,6 +68,25 @@ internal fun normalizeKey(text: String): String {
     return transliterated.replace(Regex("[^\\p{L}\\p{Nd}]"), "")
 }
 
+/** When the user last moved between songs by hand; the OpenLP sync leaves the selection alone for 5 s after it. */
+@Volatile
+internal var lastManualNavigationTime = 0L
+
+/** The key two titles are compared by: normalizeKey. */
+internal fun comparisonKey(text: String) = normalizeKey(text)
+
+/** A title or line from OpenLP without HTML entities and chord brackets. */
+internal fun cleanText(text: String) = stripChords(unescapeHtml(text))
+
+/** The tags a song gets from its title and lyrics: mergeTags. */
+internal fun buildSearchText(title: String, lyrics: String, tags: String) = mergeTags(title, lyrics, tags)
+
+/** Lyrics are the same when only their white space differs: equalsIgnoreSpaces. */
+internal fun lyricsMatch(a: String, b: String) = equalsIgnoreSpaces(a, b)
+
+@JvmName("unescapeHtmlOf")
+internal fun String.unescapeHtml() = unescapeHtml(this)
+
 internal fun transliterateLatinToCyrillic(input: String): String {
     val map = mapOf(
         "a" to "\u0430", "c" to "\u0441", "e" to "\u0435", "o" to "\u043e", "p" to "\u0440",

@@ -92,16 +92,16 @@ suspend fun importXmlSongs(
                                 if (existingSong == null) {
                                     // Hand the title to the caller's observer on the main thread
                                     withContext(Dispatchers.Main) {
-                                        scope.setValue(currentTitle)
+                                        (scope as suspend (String) -> Unit)(currentTitle)
                                     }
                                     // Blocks are joined with one blank line, so each block stays
                                     // separate in the stored lyrics.
                                     val slideMarkup = allLinesInSong.joinToString("\n\n")
                                     val newSong = Song(
-                                        title = title,
-                                        lyrics = slideMarkup,
-                                        contentTags = SongTextUtils.mergeTags(title, slideMarkup, ""),
-                                        addedAtEpochMs = fileTimestamp
+                                        title,
+                                        slideMarkup,
+                                        mergeTags(title, slideMarkup, ""),
+                                        fileTimestamp, 0
                                     )
                                     songDao.insertSong(newSong)
                                     importedCount++
@@ -117,12 +117,12 @@ suspend fun importXmlSongs(
                         if (inTitleTag) {
                             // Each text event replaces the title, so the last text chunk inside
                             // the title tag wins.
-                            currentTitle = SongTextUtils.unescapeHtml(parser.text.trim())
+                            currentTitle = unescapeHtml(parser.text.trim())
                         } else if (inLinesTag) {
                             // Square brackets in the lyrics become parentheses
                             val textWithParens = parser.text.replace("[", "(").replace("]", ")")
                             // Unescape the text before appending it to the current block
-                            currentLyrics.append(SongTextUtils.unescapeHtml(textWithParens))
+                            currentLyrics.append(unescapeHtml(textWithParens))
                         }
                     }
                 }
@@ -133,4 +133,15 @@ suspend fun importXmlSongs(
         e.printStackTrace()
     }
     return importedCount
+}
+
+/** importXmlSongs as ImportSongsCoroutine calls it: one importer per file, run once. */
+class XmlSongImporter(
+    private val context: Context,
+    private val uri: Uri,
+    private val songDao: PlaylistSongDao,
+    private val fileTimestamp: Long,
+    private val scope: o_2,
+) {
+    suspend fun run(): Int = importXmlSongs(context, uri, songDao, fileTimestamp, scope)
 }

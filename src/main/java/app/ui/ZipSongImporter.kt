@@ -46,7 +46,7 @@ class ZipSongImporter(private val context: Context, private val uri: Uri, privat
                                         val jsonHasC = song.lyricsWithChords != stripChords(song.lyricsWithChords)
                                         // Skipped only when the stored lyrics have chords and the imported ones do not
                                         if (!hasC || jsonHasC) {
-                                            repository.updateSong(existing.copy(lyricsWithChords = song.lyricsWithChords))
+                                            repository.updateSong(Song.copy(existing, 0, null, song.lyricsWithChords, null, false, 0x3B))
                                             counter++
                                         }
                                     }
