@@ -231,7 +231,7 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
             case 2:
                 i0.b_2.P(result);
                 // A null value is written as "null" by string concatenation.
-                AppLog.instance.log((String) captured + " = " + this.i);
+                AppLog.INSTANCE.log((String) captured + " = " + this.i);
                 return unit;
             case 3:
                 i0.b_2.P(result);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three coroutine bodies chosen by kind. 0 launches two sessions, 1 publishes the
  * duplicate search result, 2 checks a stanza index.
  */
-public final class DuplicateSongsLoader extends SuspendLambda implements Function2 {
+public final class DuplicateSongsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final int kind;
     public final Object first;
@@ -41,7 +41,7 @@ public final class DuplicateSongsLoader extends SuspendLambda implements Functio
     /**
      * The payload depends on kind: an ArrayList for 1 and an Integer for 2.
      */
-    public DuplicateSongsLoader(Serializable serializable, Object obj, Object obj2, n0.v0_2 mutableState, Continuation continuation, int i) {
+    public DuplicateSongsLoader(Serializable serializable, Object obj, Object obj2, Object mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.payload = serializable;

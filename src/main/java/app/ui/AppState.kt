@@ -29,6 +29,9 @@ object AppState {
     fun setSongIndex(state: a1_2, index: Int) = state.h(index)
 
     @JvmStatic
+    fun setLastPartIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
     fun setVisible(state: v0_2<Any?>, value: Boolean) { state.value = value }
 
     @JvmStatic

@@ -15,7 +15,12 @@ class SongImportCoroutine(
     private val context: Context,
     private val fileUri: Uri,
     private val database: AppDatabase
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the file pickers launch it in: (context, uri, database, continuation, mode). */
+    constructor(context: Context, fileUri: Uri, database: AppDatabase, continuation: t4.d_2?, mode: Int) : this(mode, context, fileUri, database)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {

@@ -168,6 +168,7 @@ internal suspend fun collectBackupData(ctx: Context, uri: Uri, dao: PlaylistSong
     val refs = dao.getAllPlaylistRefsStatic()
     
     return withContext(Dispatchers.IO) {
+        PlaylistWorkTask(ctx, uri, songs, playlists, refs, null, 2).o(Unit)
         BackupData(songs, playlists, refs)
     }
 }

@@ -10,7 +10,7 @@ import bg.zendedor.pro.AppDatabase;
  * Deferred action picked by kind. The four Object slots are cast per kind, and a slot means
  * something different in each kind.
  */
-public final class SyncStatusLambda implements b5.a_2 {
+public final class UiActionRunnable implements b5.a_2 {
     public final Object first;
     public final Object fourth;
     public final int kind;
@@ -20,7 +20,7 @@ public final class SyncStatusLambda implements b5.a_2 {
     /**
      * Fixes kind 1. Note the last argument is stored in first, not fourth.
      */
-    public SyncStatusLambda(n0.v0_2 second, n0.v0_2 third, n0.v0_2 fourth, n0.v0_2 first) {
+    public UiActionRunnable(n0.v0_2 second, n0.v0_2 third, n0.v0_2 fourth, n0.v0_2 first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -102,7 +102,7 @@ public final class SyncStatusLambda implements b5.a_2 {
     /**
      * Stores each argument in the slot of the same name.
      */
-    public SyncStatusLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    public UiActionRunnable(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -113,7 +113,7 @@ public final class SyncStatusLambda implements b5.a_2 {
     /**
      * Argument order is first, fourth, second, third, so the second argument lands in fourth.
      */
-    public SyncStatusLambda(Object first, Object fourth, n0.v0_2 second, n0.v0_2 third, int kind) {
+    public UiActionRunnable(Object first, Object fourth, n0.v0_2 second, n0.v0_2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
