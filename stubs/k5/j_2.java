@@ -1,8 +1,12 @@
-// Adapter: k5.j_2 holds Kotlin's StringsKt statics: p0 = take.
+// Adapter: k5.j_2 holds Kotlin's StringsKt statics: p0 = take, g0 = isBlank, q0 = trim.
 package k5;
 
 public final class j_2 {
     private j_2() {}
+
+    public static boolean g0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static CharSequence q0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 
     public static String p0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
 }

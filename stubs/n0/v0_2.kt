@@ -1,6 +1,13 @@
-// Adapter: n0.v0_2 is Compose's MutableState (a SnapshotMutableState, by delegation to the real one).
+// Adapter: n0.v0_2 is Compose's MutableState (a SnapshotMutableState, by delegation to the real one), also read as an
+// n0.k2_2 (State).
 package n0
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-class v0_2<T>(@JvmField val real: SnapshotMutableState<T>) : SnapshotMutableState<T> by real
+open class v0_2<T>(@JvmField val real: SnapshotMutableState<T>) : SnapshotMutableState<T> by real, k2_2 {
+    override var value: T
+        get() = real.value
+        set(value) {
+            real.value = value
+        }
+}

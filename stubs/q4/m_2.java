@@ -1,4 +1,4 @@
-// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith.
+// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith, f0 = getOrNull.
 package q4;
 
 import java.util.Comparator;
@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {}
+
+    public static <T> T f0(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
 
     public static <T> List<T> o0(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
 }

@@ -41,7 +41,7 @@ public final class SongInfoCard implements b5.f_2 {
             z0.o_2 companion = z0.o_2.a;
             z0.r_2 m = androidx.compose.foundation.layout.a_2.j(companion, f);
             t.s_2 row = t.r_2.a(t.j_2.c, z0.c_2.p, $composer, 0);
-            int compoundKeyHash = $composer.P;
+            int compoundKeyHash = $composer.getCompoundKeyHash();
             n0.h1_2 composition = $composer.m();
             z0.r_2 modifier = z0.a_2.c($composer, m);
             x1.j_2.c.getClass();
@@ -49,7 +49,7 @@ public final class SongInfoCard implements b5.f_2 {
             $composer.X();
             // The O flag picks exactly one of l(factory) or h0(). The three y(...) calls and the
             // hash check below run after either one.
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
                 $composer.h0();
@@ -59,7 +59,7 @@ public final class SongInfoCard implements b5.f_2 {
             x1.g_2 setter = x1.i_2.g;
             // The setter runs when O is set, or when I() no longer equals compoundKeyHash.
             // Otherwise the stored hash is left as it is.
-            if ($composer.O || !c5.k_2.a($composer.I(), compoundKeyHash)) {
+            if ($composer.getInserting() || !c5.k_2.a($composer.I(), compoundKeyHash)) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
             n0.b_2.y(x1.i_2.d, modifier, $composer);
