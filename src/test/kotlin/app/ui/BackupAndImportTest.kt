@@ -134,6 +134,22 @@ class BackupAndImportTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun pickedPictureIsShownOnTheOpenLpScreen() = runBlocking {
+        val openLp = openlp.OpenLpStandIn(0, 4318).apply { start() }
+        try {
+            val picture = file("picture.png")
+            picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            ImportResultNotifier(context, Uri.fromFile(picture), n0.b_2.u("127.0.0.1"), n0.b_2.u(openLp.port().toString()), null, 3).invoke(this)
+            assertEquals("Картинката е на екрана на OpenLP", ShadowToast.getTextOfLatestToast())
+            assertEquals("images", openLp.livePlugin())
+            assertEquals(0xFF.toByte(), openLp.lastImage()!![0])
+        } finally {
+            openLp.stop()
+        }
+    }
+
+    @Test
     fun brokenEntriesAreCountedAndSkipped() = runBlocking {
         val db = openAppDatabase(context)
         val uri = zip("broken.zip", "1_Счупена.json" to "{не е json", "2_Цяла.json" to com.google.gson.Gson().toJson(Song(2, "Цяла", "текст", "", false, 0L)))
