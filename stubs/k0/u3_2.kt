@@ -1,15 +1,19 @@
 // Adapter: k0.u3_2 is an R8-merged holder of material3 composables: b = Button, e = IconButton, g = TextButton
-// (R8 fixed its $default: only onClick and content are given).
+// (R8 fixed its $default: only onClick and content are given), d = HorizontalDivider(modifier, thickness, color).
 package k0
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 object u3_2 {
     @Suppress("UNCHECKED_CAST")
@@ -17,6 +21,9 @@ object u3_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun click(onClick: b5.a_2): () -> Unit = { onClick.c() }
+
+    /** An onClick the app holds as a plain Function0 (b5.a_2 or functions.Function0). */
+    private fun click(onClick: () -> Any?): () -> Unit = { onClick() }
 
     /** A lambda of a given function type without Kotlin's arity check (a ComposableLambda is every arity at once). */
     @Suppress("UNCHECKED_CAST")
@@ -38,7 +45,7 @@ object u3_2 {
     }
 
     @JvmStatic
-    fun e(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, colors: Any?, content: v0.c_2, composer: Composer, changed: Int, defaults: Int) = run(composer) {
+    fun e(onClick: () -> Any?, modifier: z0.r_2?, enabled: Boolean, colors: Any?, content: v0.c_2, composer: Composer, changed: Int, defaults: Int) = run(composer) {
         @Suppress("UNCHECKED_CAST")
         IconButton(
             onClick = click(onClick),
@@ -51,5 +58,15 @@ object u3_2 {
     @JvmStatic
     fun g(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: v0.c_2, composer: Composer, changed: Int) = run(composer) {
         TextButton(onClick = click(onClick), content = rowContent(content))
+    }
+
+    @JvmStatic
+    @JvmName("d")
+    fun d(modifier: z0.r_2?, thickness: Dp, color: Color, composer: Composer, changed: Int, defaults: Int) = run(composer) {
+        HorizontalDivider(
+            modifier = if (defaults and 1 != 0) Modifier else z0.r_2.of(modifier),
+            thickness = if (defaults and 2 != 0) DividerDefaults.Thickness else thickness,
+            color = if (defaults and 4 != 0) DividerDefaults.color else color,
+        )
     }
 }

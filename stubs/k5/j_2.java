@@ -1,4 +1,4 @@
-// Adapter: k5.j_2 holds Kotlin's StringsKt statics: p0 = take, g0 = isBlank, q0 = trim.
+// Adapter: k5.j_2 holds Kotlin's StringsKt statics: p0 = take, g0 = isBlank, q0 = trim, l0 = split(delimiters).
 package k5;
 
 public final class j_2 {
@@ -9,4 +9,7 @@ public final class j_2 {
     public static CharSequence q0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 
     public static String p0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+
+    /** split(*delimiters) with the defaults ignoreCase = false, limit = 0. */
+    public static java.util.List<String> l0(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
 }

@@ -1,4 +1,5 @@
-// Adapter: k5.q_2 holds Kotlin's StringsKt (JVM) statics: X = startsWith, T = endsWith(ignoreCase), Z = toLongOrNull.
+// Adapter: k5.q_2 holds Kotlin's StringsKt (JVM) statics: X = startsWith, T = endsWith(ignoreCase), Z = toLongOrNull,
+// U = regionMatches.
 package k5;
 
 import kotlin.text.StringsKt;
@@ -11,4 +12,8 @@ public final class q_2 {
     public static boolean T(String text, String suffix, boolean ignoreCase) { return StringsKt.endsWith(text, suffix, ignoreCase); }
 
     public static Long Z(String text) { return StringsKt.toLongOrNull(text); }
+
+    public static boolean U(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -19,7 +19,11 @@ public class o_2 implements Composer {
     /** end(isNode): endNode for a node group, else endReplaceGroup. */
     public final void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); }
 
-    public final Object I() { return real.rememberedValue(); }
+    /** rememberedValue, with the real Composer.Empty answered as the app's marker n0.k_2.a. */
+    public final Object I() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+    }
 
     public final void e0(Object value) { real.updateRememberedValue(value); }
 

@@ -1,10 +1,8 @@
-// Adapter: t.ButtonScope is foundation's RowScope (the receiver of a button's content).
+// Adapter: t.ButtonScope is foundation's RowScope (the receiver of a button's content): a t.s0_2 under a readable name.
 package t;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public class ButtonScope {
-    public final RowScope real;
-
-    public ButtonScope(RowScope real) { this.real = real; }
+public class ButtonScope extends s0_2 {
+    public ButtonScope(RowScope real) { super(real); }
 }

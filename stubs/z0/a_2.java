@@ -1,8 +1,13 @@
 // Adapter: z0.a_2 holds ComposedModifierKt statics: c(composer, modifier) = materializeModifier.
 package z0;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {}
 
     public static r_2 c(n0.o_2 composer, r_2 modifier) { return new r_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier.real)); }
+
+    /** The same for a real modifier element the app builds itself (e.g. a LayoutWeightElement). */
+    public static r_2 c(n0.o_2 composer, Modifier modifier) { return new r_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)); }
 }

@@ -1,4 +1,4 @@
-// Adapter: z0.c_2 holds Alignment.Companion: p = Start.
+// Adapter: z0.c_2 holds Alignment.Companion: p = Start, n = CenterVertically.
 package z0;
 
 import androidx.compose.ui.Alignment;
@@ -6,5 +6,6 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
     private c_2() {}
 
-    public static final Alignment.Horizontal p = Alignment.Companion.getStart();
+    public static final h_2 p = new h_2(Alignment.Companion.getStart());
+    public static final i_2 n = new i_2(Alignment.Companion.getCenterVertically());
 }

@@ -43,7 +43,7 @@ public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         n0.v0_2 valueState = this.$value$delegate;
         switch (i) {
             case 0:

@@ -52,7 +52,7 @@ public final class DetailSaveCoroutine extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         DetailSaveCoroutine coroutine = (DetailSaveCoroutine) b((m5.z_2) obj, (t4.d_2) continuation);
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -50,13 +50,13 @@ public final class RemoteAddressCard implements Function3 {
             z0.o_2 base = z0.o_2.a;
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(base, padding);
             t.s_2 rowPolicy = t.r_2.a(t.j_2.g(10), arrangement, composer, 6);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             n0.h1_2 locals = composer.m();
             z0.r_2 composedModifier = z0.a_2.c(composer, paddedModifier);
             x1.j_2.c.getClass();
             x1.h_2 factoryHolder = x1.i_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factoryHolder);
             } else {
                 composer.h0();
@@ -64,7 +64,7 @@ public final class RemoteAddressCard implements Function3 {
             n0.b_2.y(x1.i_2.f, rowPolicy, composer);
             n0.b_2.y(x1.i_2.e, locals, composer);
             x1.g_2 setter = x1.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.I(), compositeKeyHash)) {
                 a1.a_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             n0.b_2.y(x1.i_2.d, composedModifier, composer);
@@ -94,13 +94,13 @@ public final class RemoteAddressCard implements Function3 {
                 z0.i_2 horizontalAlignment = z0.c_2.n;
                 z0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 t.r0_2 columnPolicy = t.q0_2.a(t.j_2.a, horizontalAlignment, composer, 48);
-                int innerCompositeKeyHash = composer.P;
+                int innerCompositeKeyHash = composer.getCompoundKeyHash();
                 n0.h1_2 innerLocals = composer.m();
                 z0.r_2 innerModifier = z0.a_2.c(composer, fillWidth);
                 x1.j_2.c.getClass();
                 x1.h_2 innerFactoryHolder = x1.i_2.b;
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(innerFactoryHolder);
                 } else {
                     composer.h0();
@@ -110,7 +110,7 @@ public final class RemoteAddressCard implements Function3 {
                 x1.g_2 setLocals = x1.i_2.e;
                 n0.b_2.y(setLocals, innerLocals, composer);
                 x1.g_2 setterInner = x1.i_2.g;
-                if (composer.O || !Intrinsics.a(composer.I(), innerCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.I(), innerCompositeKeyHash)) {
                     a1.a_2.o(innerCompositeKeyHash, composer, innerCompositeKeyHash, setterInner);
                 }
                 x1.g_2 setModifier = x1.i_2.d;
@@ -121,18 +121,18 @@ public final class RemoteAddressCard implements Function3 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 t.s_2 innerRowPolicy = t.r_2.a(t.j_2.c, arrangement, composer, 0);
-                int rowKeyHash = composer.P;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 n0.h1_2 rowLocals = composer.m();
                 z0.r_2 rowModifier = z0.a_2.c(composer, element);
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(innerFactoryHolder);
                 } else {
                     composer.h0();
                 }
                 n0.b_2.y(setPolicy, innerRowPolicy, composer);
                 n0.b_2.y(setLocals, rowLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.I(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.I(), rowKeyHash)) {
                     a1.a_2.o(rowKeyHash, composer, rowKeyHash, setterInner);
                 }
                 n0.b_2.y(setModifier, rowModifier, composer);
