@@ -16,6 +16,12 @@ open class a0_2(@JvmField val real: PagerState) {
 
     suspend fun u(page: Int, pageOffsetFraction: Float, forceRemeasure: Boolean) = real.scrollToPage(page, pageOffsetFraction)
 
+    companion object {
+        /** t(state, page) = animateScrollToPage, called on the class. */
+        @JvmStatic
+        suspend fun t(state: a0_2, page: Int) = state.t(page)
+    }
+
     class FirstLayout {
         suspend fun f() {}
     }

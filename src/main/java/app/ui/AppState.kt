@@ -14,6 +14,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import bg.zendedor.pro.Song
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -22,6 +27,13 @@ import n0.v0_2
 
 /** The screens' shared members: state setters and the composables the Java bodies call. */
 object AppState {
+    /** When OpenLP was last told to blank or show the desktop. */
+    @JvmStatic
+    var lastCommandTime = 0L
+
+    @JvmStatic
+    fun updateSlideIndex(state: a1_2, index: Int) = state.h(index)
+
     @JvmStatic
     fun setSlideIndex(state: a1_2, index: Int) = state.h(index)
 
@@ -48,6 +60,76 @@ object AppState {
 
     @JvmStatic
     fun isChecked(state: v0_2<Any?>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun setCurrentIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setListIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setSelection(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setEditing(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setDialogVisible(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    /** The play button's count of the chosen items, e.g. "(3)". */
+    @JvmStatic
+    fun formatSelection(items: Collection<*>) = "(${items.size})"
+
+    /** Opens the tuner app saved under "tuner_pkg"; without one that starts, opens the picker (pickerVisible). */
+    @JvmStatic
+    fun applyPreferences(preferences: SharedPreferences, context: Context, pickerVisible: v0_2<Any?>) {
+        val launch = preferences.getString("tuner_pkg", null)?.let { context.packageManager.getLaunchIntentForPackage(it) }
+        if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) else pickerVisible.value = true
+    }
+
+    /** With a server PIN set, the request must carry it as ?pin= or in the "pin" cookie. */
+    @JvmStatic
+    fun isAuthorized(pin: String, path: String, cookie: String): Boolean =
+        pin.isBlank() || "pin=$pin" in path.substringAfter('?', "").split('&') || cookie.split(';').any { it.trim() == "pin=$pin" }
+
+    /**
+     * The built-in server's answer (content type, body) to a GET path: the /remote, /live and
+     * /stage pages, the /state they poll, and /cmd?type=song|slide&index=N, handed to onCommand.
+     */
+    @JvmStatic
+    fun handleRequest(path: String, songs: List<Song>, selected: Int, position: Int, onCommand: (String, Int) -> Unit): p4.f_2 {
+        val route = path.substringBefore('?')
+        val query = path.substringAfter('?', "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+        return when (route) {
+            "/cmd" -> {
+                onCommand(query["type"] ?: "", query["index"]?.toIntOrNull() ?: -1)
+                p4.f_2("application/json", "{\"ok\":true}")
+            }
+            "/state" -> {
+                val song = songs.getOrNull(selected)
+                val slides = song?.lyricsWithChords?.split(Regex("\n\\s*\n"))?.filter { it.isNotBlank() } ?: emptyList()
+                p4.f_2("application/json", Gson().toJson(mapOf("songs" to songs.map { it.title }, "selected" to selected, "slide" to position, "title" to song?.title, "slides" to slides, "plain" to slides.map { stripChords(it) })))
+            }
+            else -> p4.f_2("text/html", SERVER_PAGE.replace("MODE", route.trim('/').takeIf { it == "live" || it == "stage" } ?: "remote"))
+        }
+    }
+
+    /** One page for all three views; it polls /state each second and shows it per MODE. */
+    private const val SERVER_PAGE = """<!DOCTYPE html><html><head><meta charset="UTF-8"><meta name="viewport" content="width=device-width,initial-scale=1">
+<style>body{background:#121212;color:#fff;font-family:sans-serif;margin:0;padding:12px}button{display:block;width:100%;margin:4px 0;padding:10px;background:#2a2a2a;color:#fff;border:0;border-radius:6px;text-align:left;font-size:16px}button.on{background:#1e88e5}#text{white-space:pre-wrap;text-align:center;font-size:6vw}.stage #text{text-align:left;font-family:monospace;font-size:4vw}.stage #next{white-space:pre-wrap;font-family:monospace;color:#888}</style></head>
+<body class="MODE"><h3 id="title"></h3><div id="text"></div><div id="next"></div><div id="slides"></div><div id="songs"></div><script>
+var mode="MODE";
+function cmd(t,i){fetch("/cmd?type="+t+"&index="+i)}
+function list(id,items,on,type){var e=document.getElementById(id);e.innerHTML="";items.forEach(function(x,i){var b=document.createElement("button");b.textContent=x;if(i==on)b.className="on";b.onclick=function(){cmd(type,i)};e.appendChild(b)})}
+function show(s){document.getElementById("title").textContent=mode=="live"?"":(s.title||"");var cur=s.slides[s.slide]||"";
+if(mode=="remote"){list("slides",s.plain,s.slide,"slide");list("songs",s.songs,s.selected,"song")}
+else{document.getElementById("text").textContent=mode=="live"?(s.plain[s.slide]||""):cur;if(mode=="stage")document.getElementById("next").textContent=s.slides[s.slide+1]||""}}
+function poll(){fetch("/state").then(function(r){return r.json()}).then(show).catch(function(){})}
+poll();setInterval(poll,1000);
+</script></body></html>"""
 
     /**
      * The no-argument composable that SongMapper kind 0 composes. Nothing constructs that kind and

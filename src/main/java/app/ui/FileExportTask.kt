@@ -15,3 +15,15 @@ private suspend fun exportFile(
     // Failures here are ignored.
     try { AppState.updateSlideIndex(selectedSongSlideIndex, selectedSong.slideIndex) } catch (e: Exception) { }
 }
+
+/** exportFile as the server's handler launches it. */
+class FileExportTask(
+    private val openLpController: a0_2,
+    private val openLpClient: t_2,
+    private val selectedSong: OpenLpData,
+    private val selectedSongSlideIndex: a1_2,
+    continuation: t4.d_2?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = exportFile(openLpController, openLpClient, selectedSong, selectedSongSlideIndex)
+}

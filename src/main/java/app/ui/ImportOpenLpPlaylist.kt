@@ -28,22 +28,22 @@ suspend fun ImportOpenLpPlaylist(
     val sdf = SimpleDateFormat("dd.MM.yyyy, HH:mm", Locale.getDefault())
     val dao = db.songDao()
 
-    val pId = dao.insertPlaylist(Playlist("OpenLP (${sdf.format(Date())})")).toInt()
+    val pId = dao.insertPlaylist(Playlist("OpenLP (${sdf.format(Date())})", 0)).toInt()
     val songs = dao.getAllActiveSongHeadersStatic()
 
     uris.forEachIndexed { idx, fileName ->
         val baseTitle = Pattern.compile("\\.(xml|osj|json)$", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(fileName).replaceAll("").trim()
-        val normalizedTitle = SongTextUtils.normalizeKey(SongTextUtils.normalizeSongTitle(baseTitle))
+        val normalizedTitle = normalizeKey(normalizeSongTitle(baseTitle))
 
-        var targetId = songs.find { SongTextUtils.normalizeKey(SongTextUtils.normalizeSongTitle(it.title)) == normalizedTitle }?.id
+        var targetId = songs.find { normalizeKey(normalizeSongTitle(it.title)) == normalizedTitle }?.id
 
         // No exact match: fall back to the most similar title if it is close enough
         if (targetId == null && normalizedTitle.length > 5) {
             var bestScore = 0.0
             var bestId: Int? = null
             for (s in songs) {
-                val sku = SongTextUtils.normalizeKey(SongTextUtils.normalizeSongTitle(s.title))
-                val score = SongTextUtils.similarity(normalizedTitle, sku)
+                val sku = normalizeKey(normalizeSongTitle(s.title))
+                val score = similarity(normalizedTitle, sku)
                 if (score > bestScore) {
                     bestScore = score
                     bestId = s.id
@@ -56,7 +56,7 @@ suspend fun ImportOpenLpPlaylist(
 
         if (targetId == null) {
             // The new song keeps the title with its original casing, not the normalized key.
-            targetId = dao.insertSong(Song(title = baseTitle, text = "[Текстът ще се изтегли автоматично]")).toInt()
+            targetId = dao.insertSong(Song(baseTitle, "[Текстът ще се изтегли автоматично]", "", 0L, 0)).toInt()
         }
 
         // idx is the file's position in uris, so the playlist keeps the input order.

@@ -10,7 +10,12 @@ class ModeToastTask(
     private val port: String,
     private val context: Context,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape StartupTask launches it in: (host, port, context, continuation, mode). */
+    constructor(host: String, port: String, context: Context, continuation: t4.d_2?, mode: Int) : this(host, port, context, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         // Stamped before the request, so the time is recorded even when OpenLP never answers.

@@ -34,16 +34,16 @@ class OpenLpSongLoader(
         if (!offline) {
             val songDao = database.songDao()
             val fullText = openLpSong.fullText
-            val tags = SongTextUtils.mergeTags(title, fullText, "OpenLP")
+            val tags = mergeTags(title, fullText, "OpenLP")
             val insertedId = songDao.insertSong(Song(title, fullText, tags, 0L, 33))
             // The UI state reset runs on the main dispatcher, after the insert has returned.
             withContext(Dispatchers.Main) {
-                DetailsResetAction(variantState, searchTextState, listIndexState, screenModeState, 1).invoke()
+                DetailsResetAction(variantState as n0.a1_2, searchTextState as n0.v0_2<*>, listIndexState as n0.v0_2<*>, screenModeState as n0.v0_2<*>, null, 1).o(Unit)
             }
             // Shared holder for the list position, passed on to the handler. -1 means the song has
             // not been found yet.
-            val counter = Ref.IntRef()
-            counter.element = -1
+            val counter = c5.t_2()
+            counter.d = -1
             val songIndex = counter
 
             // Poll until the inserted song shows up in the song list
@@ -51,7 +51,7 @@ class OpenLpSongLoader(
                 // Polls at most 25 × 200 ms, about 5 s, for songsState to contain the inserted id.
                 delay(200L)
                 val idx = songsState.value.indexOfFirst { it.id == insertedId.toInt() }
-                songIndex.element = idx
+                songIndex.d = idx
                 if (idx != -1) {
                     delay(300L)
                     break
@@ -59,20 +59,23 @@ class OpenLpSongLoader(
             }
 
             // If the song never appears in time, nothing is opened and no message is shown.
-            if (songIndex.element != -1) {
+            if (songIndex.d != -1) {
                 withContext(Dispatchers.Main) {
-                    ClientConnectionHandler(
+                    (SocketRequestHandler(
                         songIndex,
                         context,
                         title,
-                        playlistsState,
-                        selectedIndexState,
+                        playlistsState as n0.v0_2<*>,
+                        selectedIndexState as n0.a1_2,
                         pagerState,
                         openLpSong,
-                        indexState
-                    ).invoke()
+                        indexState as n0.a1_2, null
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
             }
         }
     }
 }
+
+/** The OpenLP item a song is taken from: OpenLpData. */
+typealias OpenLpSong = OpenLpData

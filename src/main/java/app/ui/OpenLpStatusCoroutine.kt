@@ -17,7 +17,12 @@ class OpenLpStatusCoroutine(
     private val hostState: MutableState<String>? = null,
     private val portState: MutableState<String>? = null,
     private val listState: MutableState<List<Song>>? = null
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape IpCheckAction2 launches it in: (context, host, port, continuation, mode). */
+    constructor(context: Context, hostState: MutableState<String>, portState: MutableState<String>, continuation: t4.d_2?, mode: Int) : this(mode, context, hostState, portState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {
@@ -56,10 +61,10 @@ class OpenLpStatusCoroutine(
 
             else -> {
                 val importedList = withContext(Dispatchers.IO) {
-                    ImportFeedbackTask(context, 5).run()
+                    ImportFeedbackTask(context, null, 5).o(Unit)
                 }
                 // Assigned after the IO work returns, on the caller's dispatcher.
-                listState!!.value = importedList
+                listState!!.value = importedList as List<Song>
             }
         }
     }

@@ -16,7 +16,7 @@ internal suspend fun PlaylistSongInsertionOpenLp(playlistId: Int, database: v0_2
     val finalDb = database.value
     val finalHost = visible.value
     withContext(Dispatchers.IO) {
-        OpenLpRequest(database = playlistId, finalDb = finalDb, finalHost = finalHost)
+        OpenLpRequest(playlistId, finalDb, finalHost, 0).run()
     }
 }
 internal suspend fun PlaylistSongInsertion(database: AppDatabase, songId: Int, currentSongs: v0_2<Song?>) {
@@ -28,7 +28,7 @@ internal suspend fun PlaylistSongInsertion(database: AppDatabase, songId: Int, c
     val nextOrderIndex = currentSongsDb.size
     database.songDao().addSongToPlaylist(PlaylistSongCrossRef(songId, songToAdd.id, nextOrderIndex))
     // The selection is cleared only after the insert completes.
-    withContext(Dispatchers.Main) { ClearValueContinuation(currentSongs) }
+    withContext(Dispatchers.Main) { ClearValueContinuation(currentSongs, null, 0).o(Unit) }
 }
 // Runs inside the list's scroll scope and animates to the target item.
 internal suspend fun PlaylistSongInsertionScroll(scrollScope: p.e1_2, lifecycleOwner: w_2, targetIndex: Int) {

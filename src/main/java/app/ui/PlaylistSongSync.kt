@@ -27,3 +27,18 @@ internal suspend fun PlaylistSongSyncRemote(command: String, target: Int, select
         } catch (e: Exception) { }
     }
 }
+
+/** A remote command as SearchQueryHandler launches it: PlaylistSongSyncRemote in the (…, continuation) shape. */
+class PlaylistSongSync(
+    private val command: String,
+    private val target: Int,
+    private val selectedSong: v0_2<*>,
+    private val pagerState: a0_2,
+    private val lastRemoteCommand: v0_2<String>,
+    private val selectedSlide: a1_2,
+    private val selectedSongIndex: a1_2,
+    continuation: t4.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PlaylistSongSyncRemote(command, target, selectedSong, pagerState, lastRemoteCommand, selectedSlide, selectedSongIndex)
+}

@@ -23,7 +23,7 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
     public final n0.a1_2 $counter;
     public Object L$0;
 
-    public SocketRequestHandler(c5.t_2 position, Context context, String title, n0.v0_2 listState, n0.a1_2 selectedIndex, y.a0_2 pagerState, ScrollTarget target, n0.a1_2 counter, t4.d_2 continuation) {
+    public SocketRequestHandler(c5.t_2 position, Context context, String title, n0.v0_2 listState, n0.a1_2 selectedIndex, y.a0_2 pagerState, OpenLpData target, n0.a1_2 counter, t4.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.$position = position;
@@ -42,7 +42,7 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
             case 0:
                 return new SocketRequestHandler((Socket) this.L$0, this.$context, this.$listState, (n0.v0_2) this.$position, this.$selectedIndex, (m5.z_2) this.$target, this.$pagerState, (n0.v0_2) this.$title, this.$counter, continuation);
             default:
-                SocketRequestHandler socketRequestHandler2 = new SocketRequestHandler((c5.t_2) this.$position, this.$context, (String) this.$title, this.$listState, this.$selectedIndex, this.$pagerState, (ScrollTarget) this.$target, this.$counter, continuation);
+                SocketRequestHandler socketRequestHandler2 = new SocketRequestHandler((c5.t_2) this.$position, this.$context, (String) this.$title, this.$listState, this.$selectedIndex, this.$pagerState, (OpenLpData) this.$target, this.$counter, continuation);
                 socketRequestHandler2.L$0 = obj;
                 return socketRequestHandler2;
         }
@@ -141,7 +141,7 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                 c5.t_2 positionRef = (c5.t_2) this.$position;
                 int absolutePosition = positionRef.d;
                 AppState.setCurrentIndex(this.$selectedIndex, absolutePosition);
-                m5.a0_2.q(coroutineScope, null, new FileExportTask(this.$pagerState, positionRef, (ScrollTarget) this.$target, this.$counter, null, 1), 3);
+                m5.a0_2.q(coroutineScope, null, new FileExportTask(this.$pagerState, positionRef, (OpenLpData) this.$target, this.$counter, null, 1), 3);
                 String str5 = "Изтеглена: ".concat((String) this.$title);
                 Toast.makeText(this.$context, str5, 1).show();
                 return p4.l_2.a;

@@ -25,7 +25,7 @@ suspend fun SocketServerLoop(
     portOverride: IntState
 ) {
     try {
-        info.value = SongTextUtils.getLocalIpAddress()
+        info.value = getLocalIpAddress()
         val srv = ServerSocket()
         srv.reuseAddress = true
         // reuseAddress must be set before bind. It lets a restart rebind port 4316 while the old
@@ -41,7 +41,7 @@ suspend fun SocketServerLoop(
                 // Each client gets a 3-second read timeout, so a silent peer cannot block its
                 // handler forever.
                 cli.soTimeout = 3000
-                scope.launch(Dispatchers.IO) { ClientConnectionHandler(cli, ctx, portFlow, hostFlow, scopeRef, serverJobRef, logsFlow, networkLog, portOverride) }
+                scope.launch(Dispatchers.IO) { SocketRequestHandler(cli, ctx, portFlow as n0.v0_2<*>, hostFlow as n0.v0_2<*>, scopeRef as n0.a1_2, serverJobRef as m5.z_2, logsFlow, networkLog as n0.v0_2<*>, portOverride as n0.a1_2, null).o(Unit) }
             } catch (_: Exception) {}
         }
     } catch (_: Exception) {}

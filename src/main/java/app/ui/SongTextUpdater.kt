@@ -10,5 +10,5 @@ private suspend fun updateSongText(
 ) {
     // Only lyricsWithChords changes, taking the OpenLP full text. Other fields are copied as they
     // are.
-    database.songDao().updateSong(selectedSong.copy(lyricsWithChords = selectedText.fullText))
+    database.songDao().updateSong(Song.copy(selectedSong, 0, null, selectedText.fullText, null, false, 0x3B))
 }
