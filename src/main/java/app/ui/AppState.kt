@@ -108,6 +108,7 @@ object AppState {
                 onCommand(query["type"] ?: "", query["index"]?.toIntOrNull() ?: -1)
                 p4.f_2("application/json", "{\"ok\":true}")
             }
+            "/songs" -> p4.f_2("application/json", Gson().toJson(songs))
             "/state" -> {
                 val song = songs.getOrNull(selected)
                 val slides = song?.lyricsWithChords?.split(Regex("\n\\s*\n"))?.filter { it.isNotBlank() } ?: emptyList()

@@ -364,9 +364,9 @@ fun SyncTabContent(
                                             // plain count comes back, so the toast is shown on the
                                             // scope's own dispatcher.
                                             val count = withContext(Dispatchers.IO) {
-                                                val songs = database.songDao().getSongsBySession(session.id)
+                                                val songs = database.songDao().getSongsBySession(session.batchId)
                                                 songs.forEach { s -> database.songDao().deleteSong(s) }
-                                                database.songDao().deleteSession(session.id)
+                                                database.songDao().deleteSession(session.batchId)
                                                 songs.size
                                             }
                                             Toast.makeText(
