@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -22,13 +23,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private object PlaybackCoroutine {
+object PlaybackCoroutine {
 
     internal suspend fun searchSongs(
         db: AppDatabase,
         searchQuery: MutableState<String>,
-        searchProgress: MutableFloatState,
-        showSearchResults: MutableState<Boolean>,
+        searchProgress: IntState,
+        showSearchResults: MutableState<List<Song>>,
         isSearching: MutableState<Boolean>,
         searchResults: MutableState<List<Song>>,
         isSearchingDb: MutableState<Boolean>,
@@ -48,7 +49,7 @@ private object PlaybackCoroutine {
                 showSearchResults,
                 isSearching,
                 searchResults,
-            )
+            ).run()
         }
         isSearchingDb.value = false
     }
@@ -57,14 +58,14 @@ private object PlaybackCoroutine {
         db: AppDatabase,
         context: Context,
         isBusy: MutableState<Boolean>,
-        doneCount: MutableIntState,
-        failedCount: MutableIntState,
-        totalCount: MutableIntState,
+        doneCount: MutableFloatState,
+        failedCount: MutableFloatState,
+        totalCount: MutableFloatState,
         statusMessage: MutableState<String>,
     )
     {
         val allSongs = db.songDao().getAllActiveSongsStatic()
-        val sortedSongs = allSongs.sortedWith(SongComparator(SongComparator(0), 3))
+        val sortedSongs = allSongs.sortedWith(NaturalOrderComparator(NaturalOrderComparator(0), 3))
         withContext(Dispatchers.Main) {
             SortedSongsTask(
                 context,
@@ -94,6 +95,7 @@ private object PlaybackCoroutine {
         val deviceList = withContext(Dispatchers.IO) {
             CoroutineBlock(
                 scanPort,
+                ip.value,
             )
         }
         isScanning.value = false
@@ -129,23 +131,24 @@ private object PlaybackCoroutine {
         db: AppDatabase,
         importUrl: MutableState<String>,
         importPassword: MutableState<String>,
-        songs: MutableState<List<Song>>,
-        importProgress: MutableFloatState,
-        importFinished: MutableState<Boolean>,
+        songs: MutableState<String>,
+        importProgress: MutableIntState,
+        importFinished: MutableState<String>,
     )
     {
         withContext(Dispatchers.Main) {
             ImportFeedbackTask(
                 context,
+                null,
                 1,
-            )
+            ).o(Unit)
         }
         val fetchedSongs = withContext(Dispatchers.IO) {
             SlideServerFetch(
                 0,
                 importUrl.value,
                 importPassword.value,
-            )
+            ).run() as List<String>?
         }
         // A null result and an empty list get different feedback codes, and both stop before
         // anything is written to db.
@@ -153,8 +156,9 @@ private object PlaybackCoroutine {
             withContext(Dispatchers.Main) {
                 ImportFeedbackTask(
                     context,
+                    null,
                     2,
-                )
+                ).o(Unit)
             }
             return
         }
@@ -162,8 +166,9 @@ private object PlaybackCoroutine {
             withContext(Dispatchers.Main) {
                 ImportFeedbackTask(
                     context,
+                    null,
                     3,
-                )
+                ).o(Unit)
             }
             return
         }
@@ -189,15 +194,18 @@ private object PlaybackCoroutine {
     )
     {
         // Saving always clears isDeleted, so editing a deleted song restores it.
-        val updated = song.copy(
-            title = editTitle.value.trim(),
-            lyricsWithChords = editLyrics.value.text,
-            formattedText = SongFormatter.format(
+        val updated = Song.copy(
+            song,
+            0,
+            editTitle.value.trim(),
+            editLyrics.value.text,
+            mergeTags(
                 editTitle.value,
                 editLyrics.value.text,
                 editSelectedKey.value,
             ),
-            isDeleted = false,
+            false,
+            0x21,
         )
         // A song without an id has not been stored yet
         val saved = if (song.id != 0) {
@@ -208,7 +216,7 @@ private object PlaybackCoroutine {
         else {
             val id = dao.insertSong(updated)
             // The id returned by insertSong is narrowed to Int to match Song.id.
-            updated.copy(id = id.toInt())
+            Song.copy(updated, id.toInt(), null, null, null, false, 0x3E)
         }
         // onSaved runs on the main thread, so it may update UI state directly.
         withContext(Dispatchers.Main) {
