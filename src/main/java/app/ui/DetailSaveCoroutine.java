@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.backup.BackupShareCoroutine;
 import bg.zendedor.pro.Song;
 
 import java.util.List;
@@ -23,6 +22,7 @@ public final class DetailSaveCoroutine extends v4.i_2 implements b5.e_2 {
     public final n0.v0_2 ipState;
     public final n0.v0_2 songsState;
     public final m5.z_2 scope;
+    // Read by the push as the OpenLP port state (host, port: the shape of the other OpenLP tasks).
     public final n0.v0_2 editedState;
     public final Context context;
 
@@ -62,7 +62,7 @@ public final class DetailSaveCoroutine extends v4.i_2 implements b5.e_2 {
         i0.b_2.P(result);
         // Acts only on the DETAILS screen; on any other screen it returns unit with nothing
         // changed.
-        if (((ScreenState) this.modeState.getValue()) == ScreenState.DETAILS) {
+        if (((Screen) this.modeState.getValue()) == Screen.DETAILS) {
             // A source of "openlp" or "remote_client" is kept, so the "user"-only sync below does
             // not fire for that change. Any other source becomes "user".
             if (this.selectionState.g() != this.songListState.o()) {
@@ -83,7 +83,7 @@ public final class DetailSaveCoroutine extends v4.i_2 implements b5.e_2 {
                 if (!k5.j_2.g0((String) ipValueState.getValue())) {
                     Song song = (Song) q4.m_2.f0(this.songListState.o(), (List) this.songsState.getValue());
                     if (song != null) {
-                        m5.a0_2.q(this.scope, m5.j0_2.b, new BackupShareCoroutine(song, ipValueState, this.editedState, this.context, null), 2);
+                        m5.a0_2.q(this.scope, m5.j0_2.b, new OpenLpSongPush(song, ipValueState, this.editedState, this.context, null), 2);
                     }
                 }
             }
