@@ -1,7 +1,8 @@
-// Adapter: b5.a_2 is kotlin.jvm.functions.Function0 (invoke = c).
+// Adapter: b5.a_2 is kotlin.jvm.functions.Function0 (invoke = c); also a functions.Function0, the same real type
+// under the app's readable name, so the app's (Function0) casts of a b5.a_2 pass.
 package b5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object c();
 
     @Override
