@@ -16,7 +16,7 @@ import p4.Unit;
 import java.util.List;
 
 /**
- * Card content lambda. It shows three browser URLs (remote, live, stage), each with open, copy and
+ * Card content lambda. It shows three browser URLs (remote, live, stage), each with QR code, copy and
  * share buttons.
  */
 public final class RemoteAddressCard implements Function3 {
@@ -140,7 +140,7 @@ public final class RemoteAddressCard implements Function3 {
                 k0.p5_2.b(url, null, g1.q_2.k, u2.l_2.k(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                 composer.p(true);
                 composer.T(1487051776);
-                // The open-click lambda is remembered and rebuilt only when url changes or no
+                // The QR-code click lambda is remembered and rebuilt only when url changes or no
                 // value is stored yet.
                 boolean urlChanged = composer.g(url);
                 Object onClick = composer.I();
