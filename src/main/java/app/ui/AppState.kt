@@ -79,13 +79,49 @@ object AppState {
     @JvmStatic
     fun setDialogVisible(state: v0_2<Any?>, value: Boolean) { state.value = value }
 
+    @JvmStatic
+    fun setEditingIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setSubIndex(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun selectSong(state: a1_2, index: Int) = state.h(index)
+
+    @JvmStatic
+    fun setFlag(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setLoading(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setModeFlag(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setOpened(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setSelected(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setShown(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun isActive(state: v0_2<Any?>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun isEnabled(state: v0_2<Any?>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun isToggled(state: v0_2<Any?>): Boolean = state.value as Boolean
+
     /** The play button's count of the chosen items, e.g. "(3)". */
     @JvmStatic
     fun formatSelection(items: Collection<*>) = "(${items.size})"
 
     /** Opens the tuner app saved under "tuner_pkg"; without one that starts, opens the picker (pickerVisible). */
     @JvmStatic
-    fun applyPreferences(preferences: SharedPreferences, context: Context, pickerVisible: v0_2<Any?>) {
+    fun applyPreferences(preferences: SharedPreferences, context: Context, pickerVisible: androidx.compose.runtime.MutableState<Any?>) {
         val launch = preferences.getString("tuner_pkg", null)?.let { context.packageManager.getLaunchIntentForPackage(it) }
         if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) else pickerVisible.value = true
     }

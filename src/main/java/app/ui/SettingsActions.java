@@ -50,7 +50,7 @@ public final class SettingsActions implements Function1 {
                 // sees the new package even though the disk write runs later.
                 sharedPreferences.edit().putString("tuner_pkg", pkg).apply();
                 state.setValue(Boolean.FALSE);
-                AppState.reloadTuner(sharedPreferences, context, state);
+                AppState.applyPreferences(sharedPreferences, context, state);
                 break;
             case 1:
                 // Mode 1 takes the selected song id. The source is set before the selection and
