@@ -7,10 +7,10 @@ package app.ui;
  */
 public final class EntryText implements b5.e_2 {
     public final int mode;
-    public final ListEntry entry;
+    public final LauncherApp entry;
     public final boolean highlighted;
 
-    public EntryText(ListEntry entry, boolean highlighted) {
+    public EntryText(LauncherApp entry, boolean highlighted) {
         mode = 0;
         this.entry = entry;
         this.highlighted = highlighted;
@@ -27,7 +27,7 @@ public final class EntryText implements b5.e_2 {
                     } else {
                         // Only the weight switches with highlighted. Color and size stay at the
                         // passed zero defaults.
-                        k0.p5_2.b(entry.title, null, 0L, 0L, this.highlighted ? m2.k_2.h : m2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0,
+                        k0.p5_2.b(entry.label, null, 0L, 0L, this.highlighted ? m2.k_2.h : m2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131038);
                     }
                     return p4.l_2.a;
@@ -36,10 +36,10 @@ public final class EntryText implements b5.e_2 {
                 {
                     n0.o_2 composer = (n0.o_2) p1;
                     int changed = ((Number) p2).intValue();
-                    // Read before the guard. When highlighted, subtitle must be non-null, because
+                    // Read before the guard. When highlighted, the package name must be non-null, because
                     // String.concat throws NullPointerException on null. When not highlighted, it
                     // is passed through unchanged.
-                    String subtitle = entry.subtitle;
+                    String subtitle = entry.pkg;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -58,7 +58,7 @@ public final class EntryText implements b5.e_2 {
         }
     }
 
-    public EntryText(boolean highlighted, ListEntry entry) {
+    public EntryText(boolean highlighted, LauncherApp entry) {
         mode = 1;
         this.highlighted = highlighted;
         this.entry = entry;

@@ -58,7 +58,7 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
                     boolean numberChanged = composer.e(number);
                     Object onClick = composer.I();
                     if (numberChanged || onClick == n0.k_2.a) {
-                        onClick = new NumberClickAction(number, (n0.v0_2) this.state, (n0.v0_2) this.state2);
+                        onClick = new ResetIndexAction(number, (n0.v0_2) this.state, (n0.v0_2) this.state2);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -98,12 +98,12 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
                     boolean argsChanged = composer.g(onToggle) | composer.g(songHeader);
                     Object onClick = composer.I();
                     if (argsChanged || onClick == n0.k_2.a) {
-                        onClick = new ItemClickAction(onToggle, 1, songHeader);
+                        onClick = new PlaylistActions2(onToggle, 1, songHeader);
                         composer.e0(onClick);
                     }
                     composer.p(false);
                     z0.r_2 clickable = androidx.compose.foundation.a_2.d(z0.o_2.a, enabled, null, (b5.a_2) onClick, 6);
-                    k0.l2_2.a(v0.i_2.d(710697146, new HeaderTitleContent(songHeader, contains), composer), clickable, null, null, v0.i_2.d(-2035389313, new SelectionMarkContent(0, contains), composer), null, 0.0f, 0.0f, composer, 196614, 476);
+                    k0.l2_2.a(v0.i_2.d(710697146, new SongTitleLabel(songHeader, contains), composer), clickable, null, null, v0.i_2.d(-2035389313, new ActionIconContent(0, contains), composer), null, 0.0f, 0.0f, composer, 196614, 476);
                     k0.u3_2.d(null, 0.5f, g1.q_2.c, composer, 432, 1);
                     composer.p(false);
                 } else {
@@ -126,12 +126,12 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.L(dirty & 1, (dirty & 147) != 146)) {
-                    // Kind 2 expects state to be the coroutine scope and state2 a SongListActions.
+                    // Kind 2 expects state to be the coroutine scope and state2 the DAO.
                     // Nothing is remembered here, so both contents are recreated on every run of
                     // the body.
                     Song song = (Song) this.items.get(index);
                     composer.T(-1743244192);
-                    k0.l2_2.a(v0.i_2.d(1097157719, new SongTitleContent(song, 4), composer), null, null, null, v0.i_2.d(-340362084, new SongMenuContent((m5.z_2) this.state, (SongListActions) this.state2, song, 6), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    k0.l2_2.a(v0.i_2.d(1097157719, new SongTitleContent(song, 4), composer), null, null, null, v0.i_2.d(-340362084, new SongScreens((m5.z_2) this.state, (PlaylistSongDao) this.state2, song, 6), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -144,7 +144,7 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
                 n0.o_2 composer = (n0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // In the default kind, state is the pick callback and state2 must be a String,
-                // which is passed to EntryDetailContent.
+                // which is passed to ComposeContentLambda.
                 b5.c_2 onPick = (b5.c_2) this.state;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -156,22 +156,22 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.L(dirty & 1, (dirty & 147) != 146)) {
-                    NamedEntry entry = (NamedEntry) this.items.get(index);
+                    LauncherApp entry = (LauncherApp) this.items.get(index);
                     composer.T(594978875);
                     // primary is recomputed on every run and feeds both label contents, with
                     // arguments in opposite order.
-                    boolean primary = SongTextUtils.isPrimary(entry.name, entry.value);
+                    boolean primary = SongTextUtils.isPrimary(entry.label, entry.pkg);
                     composer.T(1266138150);
                     boolean argsChanged = composer.g(onPick) | composer.g(entry);
                     Object onClick = composer.I();
                     // The click action is rebuilt when the callback or the entry instance changes.
                     if (argsChanged || onClick == n0.k_2.a) {
-                        onClick = new ItemClickAction(onPick, 5, entry);
+                        onClick = new PlaylistActions2(onPick, 5, entry);
                         composer.e0(onClick);
                     }
                     composer.p(false);
                     z0.r_2 clickable = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, (b5.a_2) onClick, 7);
-                    k0.l2_2.a(v0.i_2.d(467966294, new EntryLabelContent(entry, primary), composer), clickable, v0.i_2.d(435369907, new EntryLabelContent(primary, entry), composer), null, v0.i_2.d(-1018016783, new EntryDetailContent(entry, 4, (String) this.state2), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+                    k0.l2_2.a(v0.i_2.d(467966294, new EntryText(entry, primary), composer), clickable, v0.i_2.d(435369907, new EntryText(primary, entry), composer), null, v0.i_2.d(-1018016783, new ComposeContentLambda(entry, 4, (String) this.state2), composer), null, 0.0f, 0.0f, composer, 199686, 468);
                     k0.u3_2.d(null, 0.5f, g1.q_2.c, composer, 432, 1);
                     composer.p(false);
                 } else {
