@@ -1,5 +1,20 @@
 package app.ui
 
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import bg.zendedor.pro.PlaylistSongCrossRef
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -210,6 +225,76 @@ poll();setInterval(poll,1000);
         ) {
             Text(title, color = Color.White, modifier = Modifier.weight(1f))
             Text(SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(Date(timestamp)), color = Color.Gray, fontSize = 12.sp)
+        }
+    }
+
+    /** A number cell of a chapter grid: the number on the given colour; bold while highlighted. */
+    @JvmStatic
+    @Composable
+    fun NumberButton(text: String, color: Long, highlighted: Boolean = false, onClick: b5.a_2) {
+        Box(
+            Modifier.padding(4.dp).background(Color(color.toULong()), RoundedCornerShape(8.dp)).clickable { onClick.c() }.padding(12.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text, color = Color.White, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
+    /**
+     * A song's "⋮" menu: edit, add to one of the playlists (appended at its end, with a toast),
+     * and delete; editing and deleting are left to the callbacks.
+     */
+    @JvmStatic
+    @Composable
+    fun SongMenu(song: Song, dao: PlaylistSongDao, context: Context, onEdit: b5.c_2, onDelete: b5.c_2) {
+        var open by remember { mutableStateOf(false) }
+        val playlists by dao.getAllPlaylists().collectAsState(emptyList())
+        val scope = rememberCoroutineScope()
+        Box {
+            TextButton(onClick = { open = true }) { Text("⋮", color = Color.White) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                DropdownMenuItem(text = { Text("Редактирай") }, onClick = { open = false; onEdit.h(song) })
+                playlists.forEach { playlist ->
+                    DropdownMenuItem(text = { Text("Добави в " + playlist.name) }, onClick = {
+                        open = false
+                        scope.launch {
+                            val position = dao.getSongsInPlaylistStatic(playlist.id).size
+                            dao.addSongToPlaylist(PlaylistSongCrossRef(playlist.id, song.id, position))
+                            Toast.makeText(context, "Добавено в " + playlist.name, Toast.LENGTH_SHORT).show()
+                        }
+                    })
+                }
+                DropdownMenuItem(text = { Text("Изтрий") }, onClick = { open = false; onDelete.h(song) })
+            }
+        }
+    }
+
+    /**
+     * The menu of a multi-selection, shown under the label: add the selected songs to a playlist
+     * (then the selection ends), delete them through the callback, or cancel the selection.
+     */
+    @JvmStatic
+    @Composable
+    fun SelectionMenu(label: String, dao: PlaylistSongDao, selectedIds: Set<Int>, onDelete: b5.c_2, onClear: b5.a_2) {
+        var open by remember { mutableStateOf(false) }
+        val playlists by dao.getAllPlaylists().collectAsState(emptyList())
+        val scope = rememberCoroutineScope()
+        Box {
+            TextButton(onClick = { open = true }) { Text(label, color = Color.White) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                playlists.forEach { playlist ->
+                    DropdownMenuItem(text = { Text("Добави в " + playlist.name) }, onClick = {
+                        open = false
+                        scope.launch {
+                            var position = dao.getSongsInPlaylistStatic(playlist.id).size
+                            selectedIds.forEach { dao.addSongToPlaylist(PlaylistSongCrossRef(playlist.id, it, position++)) }
+                            onClear.c()
+                        }
+                    })
+                }
+                DropdownMenuItem(text = { Text("Изтрий избраните") }, onClick = { open = false; onDelete.h(selectedIds) })
+                DropdownMenuItem(text = { Text("Откажи избора") }, onClick = { open = false; onClear.c() })
+            }
         }
     }
 }
