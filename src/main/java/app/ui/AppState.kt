@@ -14,7 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import bg.zendedor.pro.PlaylistSongCrossRef
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -260,7 +262,7 @@ poll();setInterval(poll,1000);
                         scope.launch {
                             val position = dao.getSongsInPlaylistStatic(playlist.id).size
                             dao.addSongToPlaylist(PlaylistSongCrossRef(playlist.id, song.id, position))
-                            Toast.makeText(context, "Добавено в " + playlist.name, Toast.LENGTH_SHORT).show()
+                            withContext(Dispatchers.Main) { Toast.makeText(context, "Добавено в " + playlist.name, Toast.LENGTH_SHORT).show() }
                         }
                     })
                 }
