@@ -1,4 +1,4 @@
-// Adapter: i0.c_2 is an R8-merged holder of library statics: u = ComparisonsKt.compareValues; material icon getters
+// Adapter: i0.c_2 is an R8-merged holder of library statics: u = ComparisonsKt.compareValues; e = TextRange(start, end); material icon getters
 // B SettingsRemote, C VisibilityOff, D ZoomOut; d, f = the caches of two of the app's own icons.
 package i0;
 
@@ -13,6 +13,9 @@ public class c_2 {
     public static m1.ImageVector C() { return new m1.ImageVector(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     public static m1.ImageVector D() { return new m1.ImageVector(androidx.compose.material.icons.filled.ZoomOutKt.getZoomOut(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** e(start, end) = TextRange(start, end), packed as a long: start in the high 32 bits, end in the low 32. */
+    public static long e(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
