@@ -37,3 +37,19 @@ suspend fun CreateShuffledPlaylist(
         key.value = ""
     }
 }
+
+/**
+ * CreateShuffledPlaylist in the shape SettingsAction kind 2 launches it: (db, filter, count, refetch, continuation).
+ * It runs the function above.
+ */
+class CreateShuffledPlaylist(
+    private val db: AppDatabase,
+    private val key: n0.v0_2<*>,
+    private val cnt: n0.a1_2,
+    private val refetchSongs: n0.v0_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: t4.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CreateShuffledPlaylist(db, key as MutableState<String>, cnt, refetchSongs as MutableState<String>)
+}

@@ -54,7 +54,7 @@ public final class SettingsAction implements b5.a_2 {
 
     @Override
     public final Object c() {
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         int kind = this.kind;
         Object second = this.second;
         Object third = this.third;
@@ -97,7 +97,7 @@ public final class SettingsAction implements b5.a_2 {
                 AppState.setEditingIndex(editingIndexState, -1);
                 this.fourth.setValue("");
                 AppState.setFlag(flagState, false);
-                ((n0.v0_2) second).setValue(ScreenState.LIST);
+                ((n0.v0_2) second).setValue(Screen.LIST);
                 return unit;
             case 4:
                 Context toastContext = (Context) first;

@@ -33,7 +33,7 @@ public final class SpeechResultAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.state;
         switch (selector) {
             case 0: {
@@ -61,7 +61,7 @@ public final class SpeechResultAction implements Function1 {
                 return unit;
             }
             case 2:
-                AppState.setChecked(mutableState, (Boolean) arg);
+                AppState.setChecked((n0.v0_2) mutableState, (Boolean) arg);
                 return unit;
             case 3: {
                 String text = (String) arg;
