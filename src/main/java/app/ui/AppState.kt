@@ -86,7 +86,7 @@ object AppState {
     fun setSubIndex(state: a1_2, index: Int) = state.h(index)
 
     @JvmStatic
-    fun selectSong(state: a1_2, index: Int) = state.h(index)
+    fun selectSong(state: n0.IntState, index: Int) = state.h(index)
 
     @JvmStatic
     fun setFlag(state: v0_2<Any?>, value: Boolean) { state.value = value }

@@ -74,7 +74,7 @@ public final class SettingsActions implements Function1 {
                 // same list.
                 List list = (List) listState.getValue();
                 int size = list.size();
-                ContentTypeProvider contentTypes = new ContentTypeProvider(11, list);
+                ListItemGetter contentTypes = new ListItemGetter(11, list);
                 SongListComposable songListComposable = new SongListComposable(list, scope, playlistSongDao, 2);
                 LazyColumn.items(size, null, contentTypes, new ComposableLambda(-632812321, songListComposable, true));
                 break;
@@ -84,10 +84,10 @@ public final class SettingsActions implements Function1 {
                 Function1 onSelect = (Function1) this.third;
                 ListBuilder LazyColumn2 = (ListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(6);
+                ItemMapper keySelector = new ItemMapper(6);
                 int size2 = list2.size();
                 ItemKeyFactory keys = new ItemKeyFactory(keySelector, 9, list2);
-                ContentTypeProvider contentTypes2 = new ContentTypeProvider(6, list2);
+                ListItemGetter contentTypes2 = new ListItemGetter(6, list2);
                 SongListComposable songListComposable2 = new SongListComposable(list2, set, onSelect, 1);
                 LazyColumn2.items(size2, keys, contentTypes2, new ComposableLambda(-632812321, songListComposable2, true));
                 break;
@@ -97,10 +97,10 @@ public final class SettingsActions implements Function1 {
                 String text = (String) this.third;
                 ListBuilder LazyColumn3 = (ListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                KeySelector keySelector2 = new KeySelector(8);
+                ItemMapper keySelector2 = new ItemMapper(8);
                 int size3 = list3.size();
                 ItemKeyFactory keys2 = new ItemKeyFactory(keySelector2, 11, list3);
-                ContentTypeProvider contentTypes3 = new ContentTypeProvider(12, list3);
+                ListItemGetter contentTypes3 = new ListItemGetter(12, list3);
                 SongListComposable songListComposable3 = new SongListComposable(list3, onClick, text, 3);
                 LazyColumn3.items(size3, keys2, contentTypes3, new ComposableLambda(-632812321, songListComposable3, true));
                 break;
