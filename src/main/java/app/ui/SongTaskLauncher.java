@@ -5,10 +5,10 @@ import bg.zendedor.pro.Song;
 public final class SongTaskLauncher implements b5.a_2 {
     public final int mode;
     public final m5.z_2 scope;
-    public final SongStore store;
+    public final PlaylistSongDao store;
     public final Song song;
 
-    public SongTaskLauncher(m5.z_2 scope, SongStore store, Song song, int mode) {
+    public SongTaskLauncher(m5.z_2 scope, PlaylistSongDao store, Song song, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.store = store;
@@ -16,7 +16,7 @@ public final class SongTaskLauncher implements b5.a_2 {
     }
 
     /**
-     * Both branches launch a SongTask on scope with dispatcher m5.j0_2.b. They differ only in the
+     * Both branches launch a SongUpdateCoroutine on scope with dispatcher m5.j0_2.b. They differ only in the
      * task's last argument: 0 for mode 0, 1 for every other mode.
      */
     @Override
@@ -25,14 +25,14 @@ public final class SongTaskLauncher implements b5.a_2 {
             case 0:
                 {
                     t5.c_2 dispatcher = m5.j0_2.b;
-                    SongTask task = new SongTask(store, song, null, 0);
+                    SongUpdateCoroutine task = new SongUpdateCoroutine(store, song, null, 0);
                     m5.a0_2.q(scope, dispatcher, task, 2);
                     return p4.l_2.a;
                 }
             default:
                 {
                     t5.c_2 dispatcher = m5.j0_2.b;
-                    SongTask task = new SongTask(store, song, null, 1);
+                    SongUpdateCoroutine task = new SongUpdateCoroutine(store, song, null, 1);
                     m5.a0_2.q(scope, dispatcher, task, 2);
                     return p4.l_2.a;
                 }

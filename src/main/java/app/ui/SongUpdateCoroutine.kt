@@ -9,7 +9,12 @@ class SongUpdateCoroutine(
     private val mode: Int,
     private val songDao: PlaylistSongDao,
     private val song: Song
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape SongTaskLauncher launches it in: (dao, song, continuation, mode). */
+    constructor(songDao: PlaylistSongDao, song: Song, continuation: t4.d_2?, mode: Int) : this(mode, songDao, song)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {
