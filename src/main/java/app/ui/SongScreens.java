@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.db.bridge.ComposerCompat;
 import functions.Function0;
 import functions.Function1;
@@ -29,7 +27,6 @@ import m2.FontWeight;
 import m5.CoroutineScope;
 import n0.Composer;
 import n0.ComposerDefaults;
-import n0.ComposerEmpty;
 import n0.CompositionLocals;
 import n0.IntState;
 import n0.MutableState;
@@ -47,7 +44,6 @@ import t.RowMeasurePolicy;
 import t.SpacedArrangement;
 import t2.TextAlign;
 import u2.TextUnits;
-import v0.ComposableLambda;
 import v0.ComposableLambdaFactory;
 import x1.ComposeNodeKeys;
 import x1.NodeFactoryHolder;
@@ -83,7 +79,7 @@ public final class SongScreens implements Function2 {
         Composer composer = (Composer) obj;
         // rememberedValue returns this for a slot that was never written, which forces the cached
         // action to be built.
-        ComposerEmpty empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -92,7 +88,7 @@ public final class SongScreens implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    z0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     HorizontalAlignment centered = Alignments.centerHorizontally;
                     SpacedArrangement spacing = Arrangements.spacedBy(16);
                     IntState current = (IntState) this.first;
@@ -101,7 +97,7 @@ public final class SongScreens implements Function2 {
                     // Progress column with a spinner, a "current of total" line and an optional
                     // subtitle.
                     ColumnMeasurePolicy policy0 = ColumnLayout.columnMeasurePolicy(spacing, centered, composer, 54);
-                    int hash0 = composer.compoundKeyHash;
+                    int hash0 = composer.getCompoundKeyHash();
                     CompositionLocals m0 = composer.currentCompositionLocalMap();
                     Modifier modifierResult0 = ComposedModifier.materialize(composer, fillWidth);
                     NodeFactoryHolder factory0 = ComposeNodeKeys.constructor;
@@ -110,7 +106,7 @@ public final class SongScreens implements Function2 {
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only its setters run.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory0);
                     } else {
                         composer.useNode();
@@ -120,7 +116,7 @@ public final class SongScreens implements Function2 {
                     NodeSetter setter0 = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, which avoids an update on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash0))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash0))) {
                         ComposerCompat.updateCompositeKeyHash(hash0, composer, hash0, setter0);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult0, composer);
@@ -150,12 +146,12 @@ public final class SongScreens implements Function2 {
                     MutableState mutableState = (MutableState) this.third;
                     // Song menu column. With no song, only the empty group is opened and closed.
                     ColumnMeasurePolicy policy1 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int hash1 = composer.compoundKeyHash;
+                    int hash1 = composer.getCompoundKeyHash();
                     CompositionLocals m1 = composer.currentCompositionLocalMap();
                     Modifier modifierResult1 = ComposedModifier.materialize(composer, companion);
                     NodeFactoryHolder factory1 = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory1);
                     } else {
                         composer.useNode();
@@ -163,7 +159,7 @@ public final class SongScreens implements Function2 {
                     Updater.set(ComposeNodeKeys.setMeasurePolicy, policy1, composer);
                     Updater.set(ComposeNodeKeys.setCompositionLocals, m1, composer);
                     NodeSetter setter1 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash1))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash1))) {
                         ComposerCompat.updateCompositeKeyHash(hash1, composer, hash1, setter1);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult1, composer);
@@ -173,7 +169,7 @@ public final class SongScreens implements Function2 {
                     if (song2 == null) {
                         composer.end(false);
                     } else {
-                        ComposableLambda firstContent = SongComposables.composableLambda51;
+                        v0.c_2 firstContent = SongComposables.composableLambda51;
                         composer.startReplaceGroup(2009779409);
                         // The | operator, not ||, makes both changed calls run so each records its
                         // slot. The action is rebuilt when the context instance or the song
@@ -187,8 +183,8 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onFirstClick = (Function0) firstAction;
                         composer.end(false);
-                        Card.listItem(firstContent, ClickableKt.clickable(companion, false, null, onFirstClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                        ComposableLambda secondContent = SongComposables.composableLambda52;
+                        Card.listItem(firstContent, androidx.compose.foundation.a_2.d(companion, false, null, onFirstClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                        v0.c_2 secondContent = SongComposables.composableLambda52;
                         composer.startReplaceGroup(2009784722);
                         boolean z3 = composer.changedInstance(context) | composer.changed(song2);
                         Object secondAction = composer.rememberedValue();
@@ -198,7 +194,7 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onSecondClick = (Function0) secondAction;
                         composer.end(false);
-                        Card.listItem(secondContent, ClickableKt.clickable(companion, false, null, onSecondClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                        Card.listItem(secondContent, androidx.compose.foundation.a_2.d(companion, false, null, onSecondClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -210,17 +206,17 @@ public final class SongScreens implements Function2 {
                 } else {
                     // The duplicate list is capped at a height of 450 and scrolls within that
                     // limit.
-                    Modifier scrollable = ScrollModifiers.verticalScroll(SizeKt.heightIn(companion, 0.0F, 450, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 450, 1), ScrollModifiers.rememberScrollState(composer), true);
                     MutableState groupsState = (MutableState) this.third;
                     CoroutineScope scope = (CoroutineScope) this.first;
                     AppDatabase appDatabase = (AppDatabase) this.second;
                     ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int hash2 = composer.compoundKeyHash;
+                    int hash2 = composer.getCompoundKeyHash();
                     CompositionLocals m2 = composer.currentCompositionLocalMap();
                     Modifier modifierResult2 = ComposedModifier.materialize(composer, scrollable);
                     NodeFactoryHolder factory2 = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
@@ -228,12 +224,12 @@ public final class SongScreens implements Function2 {
                     Updater.set(ComposeNodeKeys.setMeasurePolicy, policy2, composer);
                     Updater.set(ComposeNodeKeys.setCompositionLocals, m2, composer);
                     NodeSetter setter2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         ComposerCompat.updateCompositeKeyHash(hash2, composer, hash2, setter2);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult2, composer);
                     Text.text("Песни със еднакво заглавие — изтрий ненужните копия (отиват в кошчето):", null, ColorPalette.subtitle, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    ButtonSpacer.spacer(composer, SizeKt.height(companion, 8));
+                    ButtonSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     composer.startReplaceGroup(2009999606);
                     int index = 0;
                     // One section per group of songs that share a title.
@@ -251,7 +247,7 @@ public final class SongScreens implements Function2 {
                         Text.text(((Song) CollectionsKt.first(list)).getTitle(), null, ColorPalette.header, TextUnits.sp(13), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.startReplaceGroup(2010005140);
                         for (Song song : (List<Song>) list) {
-                            String songText = song.getText();
+                            String songText = song.getLyricsWithChords();
                             List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                             Intrinsics.checkNotNullParameter(songText, "text");
                             // The match sequence is scanned lazily, so the loop can stop at the
@@ -309,12 +305,12 @@ public final class SongScreens implements Function2 {
                     ActionCallback actionCallback = (ActionCallback) this.second;
                     MutableState mutableState2 = (MutableState) this.third;
                     RowMeasurePolicy policy4 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int hash4 = composer.compoundKeyHash;
+                    int hash4 = composer.getCompoundKeyHash();
                     CompositionLocals m4 = composer.currentCompositionLocalMap();
                     Modifier modifierResult4 = ComposedModifier.materialize(composer, companion);
                     NodeFactoryHolder factory4 = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory4);
                     } else {
                         composer.useNode();
@@ -322,7 +318,7 @@ public final class SongScreens implements Function2 {
                     Updater.set(ComposeNodeKeys.setMeasurePolicy, policy4, composer);
                     Updater.set(ComposeNodeKeys.setCompositionLocals, m4, composer);
                     NodeSetter setter4 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                         ComposerCompat.updateCompositeKeyHash(hash4, composer, hash4, setter4);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult4, composer);
@@ -364,12 +360,12 @@ public final class SongScreens implements Function2 {
                     Function1 function1 = (Function1) this.second;
                     Function0 function0 = (Function0) this.third;
                     RowMeasurePolicy policy5 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int hash5 = composer.compoundKeyHash;
+                    int hash5 = composer.getCompoundKeyHash();
                     CompositionLocals m5 = composer.currentCompositionLocalMap();
                     Modifier modifierResult5 = ComposedModifier.materialize(composer, companion);
                     NodeFactoryHolder factory5 = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory5);
                     } else {
                         composer.useNode();
@@ -377,7 +373,7 @@ public final class SongScreens implements Function2 {
                     Updater.set(ComposeNodeKeys.setMeasurePolicy, policy5, composer);
                     Updater.set(ComposeNodeKeys.setCompositionLocals, m5, composer);
                     NodeSetter setter5 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                         ComposerCompat.updateCompositeKeyHash(hash5, composer, hash5, setter5);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult5, composer);
@@ -410,12 +406,12 @@ public final class SongScreens implements Function2 {
                     PlaylistSongDao playlistSongDao = (PlaylistSongDao) this.second;
                     Song song3 = (Song) this.third;
                     RowMeasurePolicy policy6 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int hash6 = composer.compoundKeyHash;
+                    int hash6 = composer.getCompoundKeyHash();
                     CompositionLocals m6 = composer.currentCompositionLocalMap();
                     Modifier modifierResult6 = ComposedModifier.materialize(composer, companion);
                     NodeFactoryHolder factory6 = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory6);
                     } else {
                         composer.useNode();
@@ -423,7 +419,7 @@ public final class SongScreens implements Function2 {
                     Updater.set(ComposeNodeKeys.setMeasurePolicy, policy6, composer);
                     Updater.set(ComposeNodeKeys.setCompositionLocals, m6, composer);
                     NodeSetter setter6 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                         ComposerCompat.updateCompositeKeyHash(hash6, composer, hash6, setter6);
                     }
                     Updater.set(ComposeNodeKeys.setModifier, modifierResult6, composer);
@@ -433,7 +429,7 @@ public final class SongScreens implements Function2 {
                     boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(playlistSongDao) | composer.changed(song3);
                     Object firstSongAction = composer.rememberedValue();
                     if (changed5 || firstSongAction == empty) {
-                        firstSongAction = new PlaySongAction(coroutineScope, playlistSongDao, song3, 0);
+                        firstSongAction = new SongTaskLauncher(coroutineScope, playlistSongDao, song3, 0);
                         composer.updateRememberedValue(firstSongAction);
                     }
                     Function0 onFirstSongAction = (Function0) firstSongAction;
@@ -443,7 +439,7 @@ public final class SongScreens implements Function2 {
                     boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(playlistSongDao) | composer.changed(song3);
                     Object secondSongAction = composer.rememberedValue();
                     if (changed6 || secondSongAction == empty) {
-                        secondSongAction = new PlaySongAction(coroutineScope, playlistSongDao, song3, 1);
+                        secondSongAction = new SongTaskLauncher(coroutineScope, playlistSongDao, song3, 1);
                         composer.updateRememberedValue(secondSongAction);
                     }
                     Function0 onSecondSongAction = (Function0) secondSongAction;
@@ -462,5 +458,15 @@ public final class SongScreens implements Function2 {
         this.third = mutableState;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** One entry of the in-app guide (the same composable as AppState.SettingItem). */
+    public static void helpEntry(v0.c_2 icon, String title, String text, n0.o_2 composer, int changed) {
+        AppState.SettingItem(icon, title, text, composer, changed);
+    }
+
+    /** A label in the given colour (AppState.Label); LabeledValueRestart recomposes it. */
+    public static void labeledValue(String label, long value, n0.o_2 composer, int changed) {
+        AppState.Label(label, value, composer, changed);
     }
 }
