@@ -10,5 +10,9 @@ class ColorPalette private constructor() : q_2() {
         @JvmField val accent = q_2.f
         @JvmField val secondary = q_2.e
         @JvmField val error = q_2.g
+        @JvmField val title = q_2.f
+        @JvmField val subtitle = q_2.e
+        @JvmField val header = q_2.j
+        @JvmField val divider = q_2.d
     }
 }

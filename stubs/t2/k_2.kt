@@ -3,6 +3,6 @@ package t2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(private val value: Int) {
+open class k_2(private val value: Int) {
     val real: TextAlign get() = TextAlign.values()[value - 1]
 }

@@ -5,7 +5,7 @@ package z0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class h_2 implements Alignment.Horizontal {
+public class h_2 implements Alignment.Horizontal {
     public final Alignment.Horizontal real;
 
     public h_2(Alignment.Horizontal real) { this.real = real; }

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.a_2 holds foundation statics: d(modifier, enabled, label, onClick, $default) =
+// ClickableKt.clickable$default (bit 1 enabled, bit 2 label, bit 4 role).
+package androidx.compose.foundation
+
+import z0.r_2
+
+object a_2 {
+    @JvmStatic
+    fun d(modifier: r_2, enabled: Boolean, label: String?, onClick: kotlin.jvm.functions.Function0<Any?>, defaults: Int) =
+        r_2(modifier.real.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = if (defaults and 2 != 0) null else label) { onClick.invoke() })
+}
