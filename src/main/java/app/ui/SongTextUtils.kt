@@ -211,15 +211,20 @@ internal fun formatSongText(text: String, showChords: Boolean, fontSize: Int, is
 }
 
 internal fun hasHeader(content: String): Boolean {
-    return BRACKET_PATTERN.findAll(content).any { match ->
-        val value = match.firstCaptureText()
-        val chordMatch = CHORD_PATTERN.matchEntire(value)
-        if (chordMatch != null) {
-            // Only the root is checked, not the bass note. A Cyrillic Н counts as H.
-            val letter = chordMatch.groupValues[1][0].let { ACCIDENTAL_MAP[it] ?: it }
-            letter == 'H'
-        } else false
-    }
+    return BRACKET_PATTERN.findAll(content).any { match -> isSeparator(match.firstCaptureText()) }
+}
+
+/** The bracketed text of one BRACKET_PATTERN match, as the Java screens hold matches (k5.MatchResult). */
+fun tokenOf(match: k5.MatchResult): String = match.real.firstCaptureText()
+
+/** Whether a bracketed token is a chord whose root is H, the sign hasHeader looks for. */
+fun isSeparator(value: String): Boolean {
+    val chordMatch = CHORD_PATTERN.matchEntire(value)
+    return if (chordMatch != null) {
+        // Only the root is checked, not the bass note. A Cyrillic Н counts as H.
+        val letter = chordMatch.groupValues[1][0].let { ACCIDENTAL_MAP[it] ?: it }
+        letter == 'H'
+    } else false
 }
 
 internal fun mergeTags(title: String, content: String, existingTags: String): String {
