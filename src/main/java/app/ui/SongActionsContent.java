@@ -34,7 +34,7 @@ public final class SongActionsContent implements b5.e_2 {
             boolean inputsChanged = composer.i(this.scope) | composer.g(this.database) | composer.g(this.song) | composer.i(this.songList) | composer.e(this.position);
             Object action = composer.I();
             if (inputsChanged || action == n0.k_2.a) {
-                SongAction songAction = new SongAction(this.scope, this.database, this.song, this.songList, this.position, this.selection);
+                SongSaveLauncher songAction = new SongSaveLauncher(this.scope, this.database, this.song, this.songList, this.position, this.selection);
                 composer.e0(songAction);
                 action = songAction;
             }

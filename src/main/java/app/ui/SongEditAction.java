@@ -5,7 +5,7 @@ import bg.zendedor.pro.Song;
 
 /**
  * Two behaviours, picked by the constructor. Phase 0 (second constructor) leaves the edit screen.
- * Phase 1 (first constructor) clears edit mode and saves the song. The fields hold different types
+ * Phase 1 (first constructor) clears edit mode and opens the song in EDIT, loaded again by id. The fields hold different types
  * per phase and are cast back in c.
  */
 public final class SongEditAction implements b5.a_2 {
@@ -35,10 +35,10 @@ public final class SongEditAction implements b5.a_2 {
                 n0.v0_2 pendingAction = (n0.v0_2) this.scope;
                 n0.v0_2 screenState = this.editMode;
                 // Leaving EDIT with unsaved changes does not navigate. It stores a SettingsAction
-                // in the pending-action holder instead. Otherwise the index becomes -1, the search
+                // (kind 3) in the pending-action holder instead. Otherwise the index becomes -1, the search
                 // text empties, the flag goes false and the screen returns to LIST.
                 if (((Screen) screenState.getValue()) == Screen.EDIT && ((Boolean) this.hasChanges.getValue()).booleanValue()) {
-                    pendingAction.setValue(new SettingsAction(this.hasChanges, indexState, this.searchText, flagState, screenState));
+                    pendingAction.setValue(new SettingsAction(indexState, screenState, this.hasChanges, this.searchText, flagState, 3));
                 } else {
                     AppState.setIndex(indexState, -1);
                     this.searchText.setValue("");
@@ -53,7 +53,7 @@ public final class SongEditAction implements b5.a_2 {
                 // Edit mode is cleared even when song is null. Only the save is skipped then.
                 this.editMode.setValue(Boolean.FALSE);
                 if (song != null) {
-                    // The save runs asynchronously in the scope, and the song's id is passed
+                    // The load runs asynchronously in the scope, and the song's id is passed
                     // alongside the song itself.
                     m5.a0_2.q(coroutineScope, null, new SongSaveCoroutine(song, appDatabase, song.getId(), this.hasChanges, this.searchText, null), 3);
                 }

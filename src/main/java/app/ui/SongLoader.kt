@@ -6,7 +6,7 @@ import bg.zendedor.pro.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun removeSongFromPlaylist(
+internal suspend fun removeSongFromPlaylist(
     database: AppDatabase,
     activeSong: Song,
     playlist: List<Song>,
@@ -27,7 +27,7 @@ private suspend fun removeSongFromPlaylist(
     }
 }
 
-private suspend fun loadSongForEditing(
+internal suspend fun loadSongForEditing(
     activeSong: Song,
     database: AppDatabase,
     index: Int,

@@ -30,7 +30,7 @@ public final class SongSaveHandler implements b5.c_2 {
         Song savedSong = (Song) obj;
         c5.k_2.e(savedSong, "savedSong");
         AppState.setLoading(this.loading, false);
-        ScreenState screenState = ScreenState.LIST;
+        Screen screenState = Screen.LIST;
         // An id of 0 skips the search and goes to LIST.
         if (savedSong.getId() != 0) {
             n0.v0_2 songsState = this.songs;
@@ -53,9 +53,9 @@ public final class SongSaveHandler implements b5.c_2 {
                 updatedSongs.set(index, savedSong);
                 songsState.setValue(updatedSongs);
                 AppState.setIndex(this.selectedIndex, index);
-                screenState = ScreenState.DETAILS;
+                screenState = Screen.DETAILS;
             } else {
-                screenState = ScreenState.LIST;
+                screenState = Screen.LIST;
             }
         }
         this.screen.setValue(screenState);
