@@ -52,13 +52,13 @@ public final class SongTitleContent implements b5.e_2 {
                 } else {
                     // Row holding the tags and the chord hint
                     t.r0_2 measurePolicy = t.q0_2.a(t.j_2.a, z0.c_2.m, composer4, 0);
-                    int hashCode = composer4.P;
+                    int hashCode = composer4.getCompoundKeyHash();
                     n0.h1_2 localMap = composer4.m();
                     z0.r_2 modifier = z0.a_2.c(composer4, z0.o_2.a);
                     x1.j_2.c.getClass();
                     x1.h_2 nodeFactory = x1.i_2.b;
                     composer4.X();
-                    if (composer4.O) {
+                    if (composer4.getInserting()) {
                         composer4.l(nodeFactory);
                     } else {
                         composer4.h0();
@@ -66,7 +66,7 @@ public final class SongTitleContent implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, measurePolicy, composer4);
                     n0.b_2.y(x1.i_2.e, localMap, composer4);
                     x1.g_2 composeNodeKeys = x1.i_2.g;
-                    if (composer4.O || !c5.k_2.a(composer4.I(), Integer.valueOf(hashCode))) {
+                    if (composer4.getInserting() || !c5.k_2.a(composer4.I(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer4, hashCode, composeNodeKeys);
                     }
                     n0.b_2.y(x1.i_2.d, modifier, composer4);
@@ -81,7 +81,7 @@ public final class SongTitleContent implements b5.e_2 {
                         if (!(1.0f > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        k0.p5_2.b(song.getTags(), new LayoutWeightElement(1.0f, true), g1.q_2.d, u2.l_2.k(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3456, 3120, 120816);
+                        k0.p5_2.b(song.getTags(), new z0.r_2(new LayoutWeightElement(1.0f, true)), g1.q_2.d, u2.l_2.k(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3456, 3120, 120816);
                     }
                     composer4.p(false);
                     // The chord hint is drawn even when there are no tags. Its text is whatever

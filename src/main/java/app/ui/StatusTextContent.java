@@ -32,13 +32,13 @@ public final class StatusTextContent implements b5.e_2 {
                     z0.o_2 modifier = z0.o_2.a;
                     z0.r_2 col_m = i0.b_2.I(modifier, scrollState, true);
                     t.s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer2, 0);
-                    int $composer = composer2.P;
+                    int $composer = composer2.getCompoundKeyHash();
                     n0.h1_2 compositionLocals = composer2.m();
                     z0.r_2 textRole = z0.a_2.c(composer2, col_m);
                     x1.j_2.c.getClass();
                     x1.h_2 nodeFactoryHolder = x1.i_2.b;
                     composer2.X();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(nodeFactoryHolder);
                     } else {
                         composer2.h0();
@@ -46,7 +46,7 @@ public final class StatusTextContent implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, rowMeasurePolicy, composer2);
                     n0.b_2.y(x1.i_2.e, compositionLocals, composer2);
                     x1.g_2 nodeSetter = x1.i_2.g;
-                    if (composer2.O || !c5.k_2.a(composer2.I(), Integer.valueOf($composer))) {
+                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), Integer.valueOf($composer))) {
                         a1.a_2.o($composer, composer2, $composer, nodeSetter);
                     }
                     n0.b_2.y(x1.i_2.d, textRole, composer2);
