@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import p1.c_2;
 
 /**
  * One class for several icon and help slots, with mode picking the branch. The shared instances
@@ -24,7 +25,7 @@ public final class IconContents implements b5.e_2 {
     public final Object g(Object p1, Object p2) {
         int mode = this.mode;
         z0.o_2 modifier = z0.o_2.a;
-        p4.l_2 unit = p4.l_2.a;
+        Object unit = p4.l_2.a;
         switch (mode) {
             case 0:
                 {
@@ -45,7 +46,7 @@ public final class IconContents implements b5.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        k0.c2_2.b(p1.c_2.s(), null, null, g1.q_2.g, composer, 3120, 4);
+                        k0.c2_2.b(c_2.s(), null, null, g1.q_2.g, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -138,7 +139,7 @@ public final class IconContents implements b5.e_2 {
                         composer.O();
                     } else {
                         // Lazily builds and caches the downward arrow vector
-                        m1.e_2 icon = p1.c_2.d;
+                        m1.e_2 icon = c_2.d;
                         if (icon == null) {
                             m1.d_2 builder = new m1.d_2("Filled.ArrowDownward", false);
                             int fillType = m1.z_2.a;
@@ -160,7 +161,7 @@ public final class IconContents implements b5.e_2 {
                             path.i();
                             m1.d_2.a(builder, (ArrayList) path.e, fill);
                             icon = builder.b();
-                            p1.c_2.d = icon;
+                            c_2.d = icon;
                         }
                         long tint = g1.q_2.j;
                         // Unlike the up arrow, which passes a null modifier and flags 3120, this
