@@ -207,7 +207,7 @@ public final class SongScreens implements Function2 {
                     // The duplicate list is capped at a height of 450 and scrolls within that
                     // limit.
                     Modifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 450, 1), ScrollModifiers.rememberScrollState(composer), true);
-                    MutableState groupsState = (MutableState) this.third;
+                    n0.v0_2 groupsState = (n0.v0_2) this.third;
                     CoroutineScope scope = (CoroutineScope) this.first;
                     AppDatabase appDatabase = (AppDatabase) this.second;
                     ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -279,14 +279,14 @@ public final class SongScreens implements Function2 {
                 break;
             case 3:
                 int flags3 = ((Number) obj2).intValue();
-                MutableState screenState = (MutableState) this.third;
+                n0.v0_2 screenState = (n0.v0_2) this.third;
                 if ((flags3 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!(Boolean) ((MutableState) this.first).getValue() && (Screen) screenState.getValue() == Screen.LIST) {
                     composer.startReplaceGroup(1356698181);
                     // The cached switch action is rebuilt only when screenState changes.
                     boolean changed = composer.changed(screenState);
-                    MutableState otherState = (MutableState) this.second;
+                    n0.v0_2 otherState = (n0.v0_2) this.second;
                     Object switchAction = composer.rememberedValue();
                     if (changed || switchAction == empty) {
                         switchAction = new ModeSwitchAction(2, otherState, screenState);
@@ -303,7 +303,7 @@ public final class SongScreens implements Function2 {
                 } else {
                     Context context2 = (Context) this.first;
                     ActionCallback actionCallback = (ActionCallback) this.second;
-                    MutableState mutableState2 = (MutableState) this.third;
+                    n0.v0_2 mutableState2 = (n0.v0_2) this.third;
                     RowMeasurePolicy policy4 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     CompositionLocals m4 = composer.currentCompositionLocalMap();
