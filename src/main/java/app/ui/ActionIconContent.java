@@ -73,7 +73,7 @@ public final class ActionIconContent implements Function2 {
             default:
                 n0.o_2 c4 = (n0.o_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && c4.y()) {
-                    app.ui.O();
+                    c4.O();
                 } else {
                     m1.e_2 stopIcon = i0.c_2.f;
                     // Build the Filled.Stop icon once and cache it

@@ -24,7 +24,7 @@ public final class PlaylistActions2 implements b5.a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (i) {
@@ -57,7 +57,7 @@ public final class PlaylistActions2 implements b5.a_2 {
                 mutableState.setValue(new n2.u_2(sb, i0.c_2.e(i4, i4), 4));
                 return unit;
             default:
-                ((b5.c_2) obj).h(((LauncherApp) obj2).packageName);
+                ((b5.c_2) obj).h(((LauncherApp) obj2).pkg);
                 return unit;
         }
     }
