@@ -14,7 +14,7 @@ class CoroutineBlock(
     private val context: Context,
     private val database: AppDatabase,
     continuation: t4.d_2?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = BackupShareCoroutine(context, database.songDao())()
 }

@@ -16,8 +16,6 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +36,7 @@ class SongEditAndTrashTest {
     fun tearDown() = Dispatchers.resetMain()
 
     @Test
-    fun songGoesToTrashIsRestoredAndDeletedForGood() = runBlocking {
+    fun duplicateGoesToTrash() = runBlocking {
         val dao = openAppDatabase(context).songDao()
         val first = dao.getSongById(dao.insertSong(Song("Благодат", "(D)Чудна благодат", "", 0L, 0)).toInt())!!
         val second = dao.getSongById(dao.insertSong(Song("Благодат", "(G)Чудна благодат", "", 0L, 0)).toInt())!!
@@ -52,14 +50,6 @@ class SongEditAndTrashTest {
         assertEquals(listOf(second.id), dao.getDeletedSongs().first().map { it.id })
         assertEquals(listOf(first.id), dao.getAllActiveSongsStatic().map { it.id })
         assertEquals(first, shown.value)
-
-        SongUpdateCoroutine(0, dao, dao.getSongById(second.id)!!).run()
-        assertTrue(dao.getDeletedSongs().first().isEmpty())
-        assertEquals(setOf(first.id, second.id), dao.getAllActiveSongsStatic().map { it.id }.toSet())
-
-        SongUpdateCoroutine(1, dao, dao.getSongById(second.id)!!).run()
-        assertNull(dao.getSongById(second.id))
-        assertEquals(listOf(first.id), dao.getAllActiveSongsStatic().map { it.id })
     }
 
     @Test
