@@ -299,4 +299,12 @@ poll();setInterval(poll,1000);
             }
         }
     }
+
+    // Bible (G8)
+
+    // Reading and stage (G9)
+
+    // Playlists and print (G10)
+
+    // Root screen (G12)
 }
