@@ -10,6 +10,9 @@ import k5.j_2;
 public final class AppLog {
    public static final AppLog INSTANCE = new AppLog();
    public static final ArrayDeque recentLog = new ArrayDeque(81);
+   /** What log() synchronizes on, and its entries, for readers of the log. */
+   public static final Object lock = INSTANCE;
+   public static final ArrayDeque actions = recentLog;
    /**
     * SimpleDateFormat is not thread-safe. It is only used inside the synchronized log method.
     */

@@ -1,5 +1,17 @@
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import bg.zendedor.pro.AppDatabase
+import bg.zendedor.pro.Playlist
+import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -307,4 +319,125 @@ poll();setInterval(poll,1000);
     // Playlists and print (G10)
 
     // Root screen (G12)
+    /** Auto-scroll speeds, in pixels per second, for the speed index 0..9 ("scroll_idx"). */
+    @JvmField
+    val speedValues = floatArrayOf(10f, 15f, 20f, 30f, 40f, 55f, 70f, 90f, 120f, 160f)
+
+    /** Draws one of the app's composable-lambda classes in place. */
+    @Composable
+    private fun Show(content: b5.e_2) {
+        content.g(n0.o_2.wrap(currentComposer), 0)
+    }
+
+    /** A content slot made from one of the app's composable-lambda classes. */
+    private fun slot(content: b5.e_2): @Composable () -> Unit = { Show(content) }
+
+    /**
+     * The root: holds every state the top bar (SongEditorScreen) and the body (MainScaffold) share, loads the
+     * songs and playlists, and draws the dialogs those states open.
+     */
+    @JvmStatic
+    @Composable
+    fun MainScreen(database: AppDatabase, onUpdateDisplay: b5.c_2, onServerSocket: b5.c_2) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE) }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val dao = database.songDao()
+        fun flag(kind: Int) = DefaultStateFactory(kind).c() as v0_2<Any?>
+        fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
+
+        val openPlaylistId = remember { DefaultStateFactory(1).c() as a1_2 }
+        val screen = remember { DefaultStateFactory(2).c() as v0_2<Any?> }
+        val transpose = remember { DefaultStateFactory(3).c() as a1_2 }
+        val projector = remember { flag(4) }
+        val searchText = remember { DefaultStateFactory(5).c() as v0_2<Any?> }
+        val selectedIndex = remember { DefaultStateFactory(6).c() as a1_2 }
+        val dirty = remember { flag(7) }
+        val autoScroll = remember { flag(8) }
+        val fontSize = remember { DefaultStateFactory(9).c() as n0.z0_2 }
+        val selectionSource = remember { DefaultStateFactory(10).c() as v0_2<Any?> }
+        val showChords = remember { flag(11) }
+        val sortByNumber = remember { flag(12) }
+        val songs = remember { holder(emptyList<Song>()) }
+        val playlists = remember { holder(emptyList<Playlist>()) }
+        val playlistSongs = remember { holder(emptyList<Song>()) }
+        val songCount = remember { holder(0) }
+        val editSong = remember { holder<Song?>(null) }
+        val pendingAction = remember { holder<b5.a_2?>(null) }
+        val ip = remember { holder(prefs.getString("ip", "") ?: "") }
+        val port = remember { holder(prefs.getString("port", "4316") ?: "4316") }
+        val remote = remember { holder(prefs.getBoolean("remote", false)) }
+        val speedIndex = remember { a1_2(prefs.getInt("scroll_idx", 0).coerceIn(0, 9)) }
+        val flags = remember { List(20) { holder(false) } }
+        val showSettings = flags[0]; val serverRunning = flags[1]; val sync = flags[2]; val showBible = flags[3]
+        val showTuner = flags[4]; val showMix = flags[5]; val showAddSongs = flags[6]; val showPlaylistMenu = flags[7]
+        val menuOpen = flags[8]; val showShareSong = flags[9]; val showPrint = flags[10]; val printChords = flags[11]
+        val loading = flags[12]; val panelShown = flags[13]; val upperCase = flags[14]; val blackScreen = flags[15]
+        val importing = flags[16]
+        val printType = remember { holder("song") }
+        val addTarget = remember { holder<Song?>(null) }
+        val deleteTarget = remember { holder<Song?>(null) }
+        val renameTarget = remember { holder<Playlist?>(null) }
+        val slideIndex = remember { a1_2(0) }
+        val revision = remember { a1_2(0) }
+        val importIndex = remember { a1_2(0) }
+        val importTotal = remember { a1_2(0) }
+        val importStatus = remember { holder("") }
+        @Suppress("UNCHECKED_CAST")
+        val pager = y.d_2(rememberPagerState { (songs.value as List<Song>).size })
+        val speechLauncher = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            SpeechResultAction(searchText, 0).invoke(e.ActivityResult(it))
+        } as ActivityResultLauncher<Any>)
+        val imageLauncher = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            ImportCallback(scope, context, ip, port, 0).invoke(uri)
+        } as ActivityResultLauncher<Any>)
+
+        LaunchedEffect(Unit) { dao.getAllPlaylists().collect { playlists.value = it } }
+        LaunchedEffect(Unit) { dao.getActiveSongsCount().collect { songCount.value = it } }
+        LaunchedEffect(openPlaylistId.g()) {
+            if (openPlaylistId.g() >= 0) dao.getSongsInPlaylistSorted(openPlaylistId.g()).collect { playlistSongs.value = it }
+        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(searchText.value, sortByNumber.value, openPlaylistId.g(), playlistSongs.value, revision.g()) {
+            PlaybackCoroutine.searchSongs(database, searchText as v0_2<String>, openPlaylistId,
+                playlistSongs as v0_2<List<Song>>, sortByNumber as v0_2<Boolean>, songs as v0_2<List<Song>>, loading as v0_2<Boolean>)
+        }
+        // A song picked from a list opens on its page.
+        LaunchedEffect(screen.value, selectedIndex.g(), songs.value) {
+            if (screen.value == Screen.DETAILS && selectedIndex.g() != pager.o() && selectedIndex.g() < pager.real.pageCount) pager.g(selectedIndex.g())
+        }
+        LaunchedEffect(pager.o(), screen.value) {
+            @Suppress("UNCHECKED_CAST")
+            (DetailSaveCoroutine(pager, onUpdateDisplay, screen, selectedIndex, selectionSource, projector, remote, ip, songs,
+                scope, port, context, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        val currentSong = (songs.value as List<Song>).getOrNull(pager.o())
+        Scaffold(
+            topBar = slot(SongEditorScreen(projector, currentSong, screen, playlists, openPlaylistId, transpose, editSong,
+                songCount, dirty, pendingAction, searchText, autoScroll, showSettings, context, prefs, imageLauncher, scope,
+                sortByNumber, serverRunning, ip, sync, remote, showBible, port, showTuner, showMix, showAddSongs,
+                showPlaylistMenu, menuOpen, fontSize, pager, prefs, showChords, database, addTarget, songs, speedIndex,
+                showShareSong, printType, printChords, showPrint)),
+            floatingActionButton = { if (screen.value == Screen.LIST) Show(SongScreens(null, editSong, screen, 3)) },
+        ) { padding ->
+            MainScaffold(projector, pager, onUpdateDisplay, transpose, prefs, fontSize, showChords, autoScroll, scope,
+                selectionSource, panelShown, database, context, selectedIndex, screen, openPlaylistId, searchText,
+                speechLauncher, loading, songs, addTarget, deleteTarget, upperCase, sync, serverRunning, slideIndex,
+                speedIndex, blackScreen, remote, ip, port, editSong, dirty, revision, playlists, renameTarget,
+                playlistSongs, importing, importIndex, importTotal, importStatus).f(t.l0_2(padding), n0.o_2.wrap(currentComposer), 0)
+        }
+        // The unsaved-changes guard parks the action that would leave the editor here.
+        if (pendingAction.value != null) {
+            AlertDialog(
+                onDismissRequest = { StateToggler(pendingAction, 2).c() },
+                confirmButton = { TextButton(onClick = { StateToggler(pendingAction, 1).c() }) { Text("Излез") } },
+                dismissButton = { TextButton(onClick = { StateToggler(pendingAction, 2).c() }) { Text("Остани") } },
+                title = SongComposables.composableLambda87.real as @Composable () -> Unit,
+                text = SongComposables.composableLambda88.real as @Composable () -> Unit,
+            )
+        }
+    }
 }

@@ -8,9 +8,10 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
-import app.ui.AppLog
+import app.ui.AppLog.INSTANCE as AppLog
 import app.AppState
 import app.ui.CrashLogHandler
 import app.ui.DisplayChangeListener
@@ -22,9 +23,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
-    private var presentation: PresentationScreen? = null
+    @JvmField var presentation: PresentationScreen? = null
     private var displayManager: DisplayManager? = null
-    private var serverSocket: ServerSocket? = null
+    @JvmField var serverSocket: ServerSocket? = null
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_UP) AppLog.log("допир ${ev.x.toInt()},${ev.y.toInt()}")
         return super.dispatchTouchEvent(ev)
@@ -57,7 +58,7 @@ class MainActivity : ComponentActivity() {
             val displayManagerSafe = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
             displayManager = displayManagerSafe
             displayManagerSafe.registerDisplayListener(DisplayChangeListener(this), null)
-            setContent { MainScreenContent(db, this, lastCrash) }
+            setContent { MainScreenContent(db, this, lastCrash, 2).g(n0.o_2.wrap(currentComposer), 0) }
         } catch (e: Exception) { Toast.makeText(this, "Грешка: ${e.message}", Toast.LENGTH_LONG).show() }
     }
     override fun onDestroy() { super.onDestroy(); presentation?.dismiss(); presentation = null; try { serverSocket?.close() } catch (_: Exception) {} }
@@ -67,7 +68,12 @@ class MainActivity : ComponentActivity() {
     override fun onStart()  { super.onStart();  AppLog.log("активност: onStart") }
     override fun onStop()   { AppLog.log("активност: onStop"); super.onStop() }
     override fun onTrimMemory(level: Int) { super.onTrimMemory(level); AppLog.log("малко памет, ниво $level") }
+    /** Shows the given text on the presentation display, if one is connected. */
+    fun updateExternalDisplay(text: String?) = showOnPresentation(this, text)
+
     companion object {
+        const val defaultFlags = 0
+
         @JvmStatic fun showOnPresentation(activity: MainActivity, text: String?) {
             val dm = activity.displayManager
             val displays = dm?.getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION)
@@ -88,7 +94,7 @@ class MainActivity : ComponentActivity() {
             activity.presentation?.let { p ->
                 val source = text ?: ""
                 // Заглавието се показва без текста в кръгли и квадратни скоби
-                p.tvTitle?.text = if (source.isBlank()) "" else
+                p.titleView?.text = if (source.isBlank()) "" else
                     Pattern.compile("\\(.*?\\)|\\[.*?\\]").matcher(source).replaceAll("").trim().trim()
             }
         }
