@@ -1,10 +1,14 @@
 // Adapter: androidx.compose.foundation.a_2 holds foundation statics: d(modifier, enabled, label, onClick, $default) =
-// ClickableKt.clickable$default (bit 1 enabled, bit 2 label, bit 4 role).
+// ClickableKt.clickable$default (bit 1 enabled, bit 2 label, bit 4 role); a(modifier, color, shape) = background.
 package androidx.compose.foundation
 
 import z0.r_2
 
 object a_2 {
+    @JvmStatic
+    fun a(modifier: r_2, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+        r_2(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
     @JvmStatic
     fun d(modifier: r_2, enabled: Boolean, label: String?, onClick: kotlin.jvm.functions.Function0<Any?>, defaults: Int) =
         r_2(modifier.real.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = if (defaults and 2 != 0) null else label) { onClick.invoke() })
