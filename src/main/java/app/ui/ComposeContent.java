@@ -35,13 +35,13 @@ public final class ComposeContent implements b5.e_2 {
                 // the O() branch, while flag 7 always builds the button.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.y()) {
                     composer.T(337009443);
-                    // A new StateAction is made only when I() returns the n0.k_2.a sentinel. Any
+                    // A new StateResetAction is made only when I() returns the n0.k_2.a sentinel. Any
                     // other object that comes back is reused as the click action, so the instance
                     // passed to e0 keeps being used.
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateAction(this.state, 2);
+                        action = new StateResetAction(this.state, 2);
                         composer.e0(action);
                     }
                     // Every T(...) in this class is matched by one p(false) before the next
@@ -61,10 +61,10 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        // Kinds 0, 1, 3, 4, 6 and 8 differ only in the StateAction code (2, 24,
+                        // Kinds 0, 1, 3, 4, 6 and 8 differ only in the StateResetAction code (2, 24,
                         // 26, 27, 28, 29), the group key and the button content. Kind 0 alone goes
                         // through u3_2.b; the rest use u3_2.g.
-                        action = new StateAction(this.state, 24);
+                        action = new StateResetAction(this.state, 24);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -93,7 +93,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateAction(this.state, 26);
+                        action = new StateResetAction(this.state, 26);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -111,7 +111,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateAction(this.state, 27);
+                        action = new StateResetAction(this.state, 27);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -140,7 +140,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateAction(this.state, 28);
+                        action = new StateResetAction(this.state, 28);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -157,15 +157,15 @@ public final class ComposeContent implements b5.e_2 {
                     z0.j_2 alignment = z0.c_2.h;
                     z0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(z0.o_2.a, 1.0f)), g1.q_2.f, g1.c0_2.a), 16);
                     v1.h0 measurePolicy = t.o_2.d(alignment, false);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     n0.h1_2 locals = composer.m();
                     z0.r_2 materialized = z0.a_2.c(composer, modifier);
                     x1.j_2.c.getClass();
                     x1.h_2 factory = x1.i_2.b;
                     composer.X();
-                    // The choice between l(factory) and h0() depends only on the O flag and must
+                    // The choice between l(factory) and h0() depends only on the inserting flag and must
                     // come before the y(...) calls that follow.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
                         composer.h0();
@@ -173,9 +173,9 @@ public final class ComposeContent implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, measurePolicy, composer);
                     n0.b_2.y(x1.i_2.e, locals, composer);
                     x1.g_2 setKeyHash = x1.i_2.g;
-                    // setKeyHash runs when O is set, or when I() holds anything other than this
+                    // setKeyHash runs when inserting, or when I() holds anything other than this
                     // keyHash boxed as an Integer.
-                    if (composer.O || !c5.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.b_2.y(x1.i_2.d, materialized, composer);
@@ -245,7 +245,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateAction(this.state, 29);
+                        action = new StateResetAction(this.state, 29);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -263,7 +263,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateCommand(this.state, 1);
+                        action = new StateToggler(this.state, 1);
                         composer.e0(action);
                     }
                     b5.a_2 onClick = (b5.a_2) action;
@@ -285,7 +285,7 @@ public final class ComposeContent implements b5.e_2 {
                     Object action = composer.I();
                     n0.r0_2 empty = n0.k_2.a;
                     if (action == empty) {
-                        action = new StateCommand(this.state, 2);
+                        action = new StateToggler(this.state, 2);
                         composer.e0(action);
                     }
                     composer.p(false);
@@ -306,7 +306,7 @@ public final class ComposeContent implements b5.e_2 {
                     if (callback == empty) {
                         // The setter gets code 5 and is stored once via e0, so the same callback
                         // is handed to k3.a on every pass.
-                        callback = new StateSetter(this.state, 5);
+                        callback = new SpeechResultAction(this.state, 5);
                         composer.e0(callback);
                     }
                     b5.c_2 onValueChange = (b5.c_2) callback;
