@@ -1,4 +1,9 @@
-// Adapter: t.m0_2 is foundation's PaddingValues.
+// Adapter: t.m0_2 is foundation's PaddingValuesImpl: new(start, top, end, bottom) in dp.
 package t
 
-class m0_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues)
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class m0_2(real: PaddingValues) : l0_2(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}
