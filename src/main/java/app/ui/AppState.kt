@@ -318,6 +318,8 @@ poll();setInterval(poll,1000);
 
     // Playlists and print (G10)
 
+    // Reading screen (G12)
+
     // Root screen (G12)
     /** Auto-scroll speeds, in pixels per second, for the speed index 0..9 ("scroll_idx"). */
     @JvmField

@@ -57,14 +57,14 @@ public final class ComposeContentLambda implements b5.e_2 {
                     n0.a1_2 intState = (n0.a1_2) obj3;
                     z0.h_2 arrangement = z0.c_2.p;
                     t.s_2 m = t.r_2.a(spacedBy, arrangement, composer2, 6);
-                    int compositeKeyHash = composer2.P;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     n0.h1_2 compositionLocalMap = composer2.m();
                     z0.o_2 modifier = z0.o_2.a;
                     z0.r_2 materialize = z0.a_2.c(composer2, modifier);
                     x1.j_2.c.getClass();
                     x1.h_2 nodeFactoryHolder = x1.i_2.b;
                     composer2.X();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(nodeFactoryHolder);
                     } else {
                         composer2.h0();
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                     x1.g_2 nodeSetter3 = x1.i_2.g;
                     // The hash setter runs only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !c5.k_2.a(composer2.I(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), compositeKeyHash)) {
                         a1.a_2.o(compositeKeyHash, composer2, compositeKeyHash, nodeSetter3);
                     }
                     x1.g_2 nodeSetter4 = x1.i_2.d;
@@ -97,18 +97,18 @@ public final class ComposeContentLambda implements b5.e_2 {
                     composer2.p(false);
                     k0.k3.a(str2, function1, fillMaxWidth, false, null, SongComposables.composableLambda93, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     t.s_2 m2 = t.r_2.a(t.j_2.c, arrangement, composer2, 0);
-                    int compositeKeyHash2 = composer2.P;
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     n0.h1_2 compositionLocalMap2 = composer2.m();
                     z0.r_2 materialize2 = z0.a_2.c(composer2, modifier);
                     composer2.X();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(nodeFactoryHolder);
                     } else {
                         composer2.h0();
                     }
                     n0.b_2.y(nodeSetter, m2, composer2);
                     n0.b_2.y(nodeSetter2, compositionLocalMap2, composer2);
-                    if (composer2.O || !c5.k_2.a(composer2.I(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), compositeKeyHash2)) {
                         a1.a_2.o(compositeKeyHash2, composer2, compositeKeyHash2, nodeSetter3);
                     }
                     n0.b_2.y(nodeSetter4, materialize2, composer2);

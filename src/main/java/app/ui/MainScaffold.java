@@ -139,12 +139,12 @@ public final class MainScaffold implements b5.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z0.r_2 boxModifier = paddedModifier.c(fillMaxSize);
             v1.h0 boxPolicy = t.o_2.d(z0.c_2.d, false);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             n0.h1_2 localMap = composer.m();
             z0.r_2 materializedBox = z0.a_2.c(composer, boxModifier);
             x1.h_2 nodeFactory = x1.i_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
@@ -154,7 +154,7 @@ public final class MainScaffold implements b5.f_2 {
             x1.g_2 localMapSetter = x1.i_2.e;
             n0.b_2.y(localMapSetter, localMap, composer);
             x1.g_2 keyHashSetter = x1.i_2.g;
-            if (composer.O || !c5.k_2.a(composer.I(), keyHash)) {
+            if (composer.getInserting() || !c5.k_2.a(composer.I(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             x1.g_2 modifierSetter = x1.i_2.d;
@@ -169,18 +169,18 @@ public final class MainScaffold implements b5.f_2 {
                 case 0: {
                     composer.T(-2130802356);
                     t.s_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     n0.h1_2 columnLocalMap = composer.m();
                     z0.r_2 columnModifier = z0.a_2.c(composer, modifier);
                     composer.X();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     n0.b_2.y(measurePolicySetter, columnPolicy, composer);
                     n0.b_2.y(localMapSetter, columnLocalMap, composer);
-                    if (composer.O || !c5.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     n0.b_2.y(modifierSetter, columnModifier, composer);
@@ -215,18 +215,18 @@ public final class MainScaffold implements b5.f_2 {
                     if ((Boolean) showHelp.getValue()) {
                         composer.T(1918966910);
                         v1.h0 centerPolicy = t.o_2.d(z0.c_2.h, false);
-                        int innerKeyHash = composer.P;
+                        int innerKeyHash = composer.getCompoundKeyHash();
                         n0.h1_2 innerLocalMap = composer.m();
                         z0.r_2 innerModifier = z0.a_2.c(composer, fillMaxSize);
                         composer.X();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         n0.b_2.y(measurePolicySetter, centerPolicy, composer);
                         n0.b_2.y(localMapSetter, innerLocalMap, composer);
-                        if (composer.O || !c5.k_2.a(composer.I(), innerKeyHash)) {
+                        if (composer.getInserting() || !c5.k_2.a(composer.I(), innerKeyHash)) {
                             a1.a_2.o(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         n0.b_2.y(modifierSetter, innerModifier, composer);
@@ -435,36 +435,36 @@ public final class MainScaffold implements b5.f_2 {
                     n0.v0_2 nameState = (n0.v0_2) rememberedName;
                     composer.p(false);
                     t.s_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     n0.h1_2 columnLocalMap = composer.m();
                     z0.r_2 columnModifier = z0.a_2.c(composer, modifier);
                     composer.X();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     n0.b_2.y(measurePolicySetter, columnPolicy, composer);
                     n0.b_2.y(localMapSetter, columnLocalMap, composer);
-                    if (composer.O || !c5.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     n0.b_2.y(modifierSetter, columnModifier, composer);
                     z0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.j(modifier, 8);
                     z0.i_2 verticalAlignment = z0.c_2.n;
                     t.r0_2 rowPolicy = t.q0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     n0.h1_2 rowLocalMap = composer.m();
                     z0.r_2 rowModifier = z0.a_2.c(composer, rowPadding);
                     composer.X();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     n0.b_2.y(measurePolicySetter, rowPolicy, composer);
                     n0.b_2.y(localMapSetter, rowLocalMap, composer);
-                    if (composer.O || !c5.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), rowKeyHash)) {
                         a1.a_2.o(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     n0.b_2.y(modifierSetter, rowModifier, composer);

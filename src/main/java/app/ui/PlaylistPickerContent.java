@@ -43,12 +43,12 @@ public final class PlaylistPickerContent implements b5.e_2 {
             m5.z_2 scope = (m5.z_2) second;
             AppDatabase database = (AppDatabase) third;
             t.r0_2 rowPolicy = t.q0_2.a(t.j_2.a, z0.c_2.m, composer, 0);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             n0.h1_2 locals = composer.m();
             z0.r_2 modifier = z0.a_2.c(composer, z0.o_2.a);
             x1.h_2 nodeConstructor = x1.i_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
@@ -56,7 +56,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             n0.b_2.y(x1.i_2.f, rowPolicy, composer);
             n0.b_2.y(x1.i_2.e, locals, composer);
             x1.g_2 setCompositeKey = x1.i_2.g;
-            if (composer.O || !c5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.getInserting() || !c5.k_2.a(composer.I(), compositeKey)) {
                 a1.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.b_2.y(x1.i_2.d, modifier, composer);
@@ -94,13 +94,13 @@ public final class PlaylistPickerContent implements b5.e_2 {
             n0.v0_2 secondState = (n0.v0_2) second;
             n0.v0_2 thirdState = (n0.v0_2) third;
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer, 0);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             n0.h1_2 locals = composer.m();
             z0.o_2 baseModifier = z0.o_2.a;
             z0.r_2 modifier = z0.a_2.c(composer, baseModifier);
             x1.h_2 nodeConstructor = x1.i_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
@@ -108,7 +108,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             n0.b_2.y(x1.i_2.f, columnPolicy, composer);
             n0.b_2.y(x1.i_2.e, locals, composer);
             x1.g_2 setCompositeKey = x1.i_2.g;
-            if (composer.O || !c5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.getInserting() || !c5.k_2.a(composer.I(), compositeKey)) {
                 a1.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.b_2.y(x1.i_2.d, modifier, composer);
@@ -213,13 +213,13 @@ public final class PlaylistPickerContent implements b5.e_2 {
             b5.c_2 itemCallback = (b5.c_2) second;
             b5.c_2 trailingCallback = (b5.c_2) third;
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer, 0);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             n0.h1_2 locals = composer.m();
             z0.o_2 baseModifier = z0.o_2.a;
             z0.r_2 modifier = z0.a_2.c(composer, baseModifier);
             x1.h_2 nodeConstructor = x1.i_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
@@ -227,7 +227,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             n0.b_2.y(x1.i_2.f, columnPolicy, composer);
             n0.b_2.y(x1.i_2.e, locals, composer);
             x1.g_2 setCompositeKey = x1.i_2.g;
-            if (composer.O || !c5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.getInserting() || !c5.k_2.a(composer.I(), compositeKey)) {
                 a1.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.b_2.y(x1.i_2.d, modifier, composer);

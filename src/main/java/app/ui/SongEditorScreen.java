@@ -103,13 +103,13 @@ public final class SongEditorScreen implements b5.e_2 {
         } else if (!((Boolean) hidden.getValue()).booleanValue()) {
             {
                 t.s_2 measurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer, 0);
-                int compositeKeyHash = composer.P;
+                int compositeKeyHash = composer.getCompoundKeyHash();
                 n0.h1_2 localMap = composer.m();
                 z0.r_2 composed = z0.a_2.c(composer, z0.o_2.a);
                 x1.j_2.c.getClass();
                 x1.h_2 factory = x1.i_2.b;
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
                     composer.h0();
@@ -117,7 +117,7 @@ public final class SongEditorScreen implements b5.e_2 {
                 n0.b_2.y(x1.i_2.f, measurePolicy, composer);
                 n0.b_2.y(x1.i_2.e, localMap, composer);
                 x1.g_2 setHash = x1.i_2.g;
-                if (composer.O || !c5.k_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.getInserting() || !c5.k_2.a(composer.I(), compositeKeyHash)) {
                     a1.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 n0.b_2.y(x1.i_2.d, composed, composer);
