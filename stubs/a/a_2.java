@@ -1,5 +1,5 @@
 // Adapter: a.a_2 is an R8-merged holder of material icon getters (B DesktopWindows, F Mic, G PlayCircleFilled,
-// z CheckCircle) and the caches of the app's own icons (b, d, f, g, k).
+// z CheckCircle) and the caches of the app's own icons (b, d, f, g, k); s(value, min, max) = coerceIn of a float.
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +12,8 @@ public class a_2 {
     public static m1.e_2 f;
     public static m1.e_2 g;
     public static m1.ImageVector k;
+
+    public static float s(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static m1.ImageVector B() { return new m1.ImageVector(androidx.compose.material.icons.filled.DesktopWindowsKt.getDesktopWindows(Icons.Filled.INSTANCE)); }
 

@@ -1,5 +1,6 @@
 // Adapter: k0.p5_2 holds material3's Text: b(text, ...) = Text(String, ...) with the parameters the app passes
-// (fontStyle, textDecoration and style were dropped by R8; $default bits follow Text's own parameter order).
+// (fontStyle, textDecoration and style were dropped by R8; $default bits follow Text's own parameter order);
+// c(text, ...) = Text(AnnotatedString, ...) (fontStyle, fontWeight, textDecoration and textAlign dropped).
 @file:JvmName("p5_2")
 
 package k0
@@ -9,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -38,6 +41,35 @@ fun b(
             minLines = if (defaults.bit(14)) 1 else minLines,
             onTextLayout = if (defaults.bit(15)) null else onTextLayout,
             style = LocalTextStyle.current,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit)(composer, 1)
+}
+
+@JvmName("c")
+fun c(
+    text: AnnotatedString, modifier: z0.r_2?, color: Color, fontSize: TextUnit, fontFamily: m2.p_2?, letterSpacing: TextUnit,
+    lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val block: @Composable () -> Unit = {
+        Text(
+            text = text,
+            modifier = if (defaults.bit(1)) androidx.compose.ui.Modifier else z0.r_2.of(modifier),
+            color = if (defaults.bit(2)) Color.Unspecified else color,
+            fontSize = if (defaults.bit(3)) TextUnit.Unspecified else fontSize,
+            fontFamily = if (defaults.bit(6)) null else fontFamily?.real,
+            letterSpacing = if (defaults.bit(7)) TextUnit.Unspecified else letterSpacing,
+            lineHeight = if (defaults.bit(10)) TextUnit.Unspecified else lineHeight,
+            overflow = if (defaults.bit(11)) TextOverflow.Clip else overflow,
+            softWrap = if (defaults.bit(12)) true else softWrap,
+            maxLines = if (defaults.bit(13)) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults.bit(14)) 1 else minLines,
+            inlineContent = if (defaults.bit(15)) emptyMap() else inlineContent ?: emptyMap(),
+            onTextLayout = if (defaults.bit(16)) ({}) else onTextLayout ?: {},
+            style = if (defaults.bit(17)) LocalTextStyle.current else style ?: LocalTextStyle.current,
         )
     }
     @Suppress("UNCHECKED_CAST")

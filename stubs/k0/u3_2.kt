@@ -1,5 +1,6 @@
 // Adapter: k0.u3_2 is an R8-merged holder of material3 composables: b = Button, e = IconButton, g = TextButton
-// (R8 fixed its $default: only onClick and content are given), d = HorizontalDivider(modifier, thickness, color).
+// (R8 fixed its $default: only onClick and content are given), d = HorizontalDivider(modifier, thickness, color),
+// h = VerticalDivider(modifier, thickness, color) (R8 fixed its $default: thickness is the default, the 0 passed is a placeholder).
 package k0
 
 import androidx.compose.foundation.layout.RowScope
@@ -9,6 +10,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -68,5 +70,11 @@ object u3_2 {
             thickness = if (defaults and 2 != 0) DividerDefaults.Thickness else thickness,
             color = if (defaults and 4 != 0) DividerDefaults.color else color,
         )
+    }
+
+    @JvmStatic
+    @JvmName("h")
+    fun h(modifier: z0.r_2, thickness: Float, color: Color, composer: Composer, changed: Int) = run(composer) {
+        VerticalDivider(modifier = modifier.real, color = color)
     }
 }

@@ -1,13 +1,18 @@
-// Adapter: t.j_2 holds foundation's Arrangement: a = Start, c = Top, g(space) = spacedBy(space.dp).
+// Adapter: t.j_2 holds foundation's Arrangement: a = Start, c = Top, f = SpaceEvenly, g = SpaceBetween,
+// g(space) = spacedBy(space.dp).
 package t
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object j_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: b_2 = b_2(Arrangement.Start)
 
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val f: e_2 = e_2(Arrangement.SpaceEvenly)
+
+    @JvmField val g: e_2 = e_2(Arrangement.SpaceBetween)
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

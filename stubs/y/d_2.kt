@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.foundation.pager.PagerState
 
-open class d_2(real: PagerState) : a0_2(real) {
+open class d_2(real: PagerState) : ScreenState(real) {
     fun o(): Int = real.settledPage
 
     suspend fun g(page: Int) = real.scrollToPage(page)

@@ -14,6 +14,8 @@ public final class ComposerCompat {
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 
     /** The set-CompositeKeyHash outline (a1.a_2.o). */
+    public static void o(int hash, n0.o_2 composer, int sameHash, x1.g_2 setter) { a1.a_2.o(hash, composer, sameHash, setter); }
+
     public static void updateCompositeKeyHash(int hash, n0.o_2 composer, int sameHash, x1.g_2 setter) { a1.a_2.o(hash, composer, sameHash, setter); }
 
     /** prefix + first + middle + second, as a string concatenation outline. */
