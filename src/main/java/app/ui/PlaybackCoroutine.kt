@@ -23,7 +23,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-object PlaybackCoroutine {
+/**
+ * The editor's save, as SongSelectionAction kind 1 launches it: (song, dao, title, lyrics, key, onSaved, continuation)
+ * runs saveSong below. The companion holds the screens' other suspend bodies.
+ */
+class PlaybackCoroutine(
+    song: Song,
+    dao: PlaylistSongDao,
+    editTitle: MutableState<String>,
+    editLyrics: MutableState<TextFieldValue>,
+    editSelectedKey: MutableState<String>,
+    onSaved: b5.c_2,
+    continuation: t4.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private val body: suspend () -> Unit = { saveSong(song, dao, editTitle, editLyrics, editSelectedKey) { onSaved.h(it) } }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+
+companion object {
 
     internal suspend fun searchSongs(
         db: AppDatabase,
@@ -324,4 +341,5 @@ object PlaybackCoroutine {
             cr.unregisterContentObserver(observer)
         }
     }
+}
 }

@@ -26,7 +26,7 @@ public final class ShareApkAction implements b5.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ShareApkAction implements b5.a_2 {
                 List items = AppLists.ITEMS;
                 try {
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
-                    Uri uri = FileProvider.d(context, new File(applicationInfo.publicSourceDir));
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(applicationInfo.publicSourceDir));
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/vnd.android.package-archive");
                     intent.putExtra("android.intent.extra.STREAM", uri);

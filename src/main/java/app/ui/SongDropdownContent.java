@@ -176,17 +176,17 @@ public final class SongDropdownContent implements b5.f_2 {
 
             // The label (variant 14), the handler and the trailing element (variant 15) all read
             // titleState, and the handler is rebuilt when titleState changes.
-            label = v0.i_2.d(115941131, new KeyedCallback(this.titleState, 14), composer);
+            label = v0.i_2.d(115941131, new ComposeContent(this.titleState, 14), composer);
             composer.T(1485886281);
             keysChanged = composer.g(this.titleState);
             remembered = composer.I();
             if (keysChanged || remembered == empty) {
-                remembered = new ActionFactory(this.titleState, 16);
+                remembered = new StateToggler(this.titleState, 16);
                 composer.e0(remembered);
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, v0.i_2.d(-1925096114, new KeyedCallback(this.titleState, 15), composer), false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, v0.i_2.d(-1925096114, new ComposeContent(this.titleState, 15), composer), false, null, null, composer, 3078);
 
             label = StringResources.composableLambda34;
             composer.T(1485893769);

@@ -59,12 +59,12 @@ public final class SongScreen implements b5.e_2 {
       } else {
          List songList = this.songs;
          y.a0_2 pager = this.viewModel;
-         // The lookup result may be null. Null, like a song whose d() is null, falls back to
+         // The lookup result may be null. Null, like a song whose lyrics are null, falls back to
          // q4.u_2.d for slides.
          Song song = (Song)q4.m_2.f0(pager.j(), songList);
          CharSequence text;
          Object slides;
-         if (song != null && (text = song.d()) != null) {
+         if (song != null && (text = song.getLyricsWithChords()) != null) {
             // Split the lyrics at blank lines and keep only the non-blank stanzas
             Pattern pattern = Pattern.compile("\n\\s*\n");
             Matcher matcher = pattern.matcher(text);
@@ -101,16 +101,16 @@ public final class SongScreen implements b5.e_2 {
          z0.o_2 modifier = z0.o_2.a;
          z0.r_2 rootModifier = androidx.compose.foundation.layout.a_2.j(z0.a_2.a(modifier, padding), 8);
          t.s_2 columnPolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer, 0);
-         int columnHash = composer.P;
+         int columnHash = composer.getCompoundKeyHash();
          n0.h1_2 columnLocals = composer.m();
          z0.r_2 columnModifier = z0.a_2.c(composer, rootModifier);
          x1.h_2 nodeFactory = x1.i_2.b;
-         // Every layout node here follows the same order: read P and m() and build the modifier
+         // Every layout node here follows the same order: read the key hash and m() and build the modifier
          // before X, then call l(nodeFactory) or h0, then set the measure policy, locals, hash and
          // modifier. Each X is matched by a later p(true), innermost first. The groups close
          // first, then the header and toolbar rows, and the column last.
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -121,8 +121,8 @@ public final class SongScreen implements b5.e_2 {
          x1.g_2 setLocals = x1.i_2.e;
          n0.b_2.y(setLocals, columnLocals, composer);
          x1.g_2 setHash = x1.i_2.g;
-         // The hash is written only when O is set or the value from I() differs from columnHash.
-         if (composer.O || !c5.k_2.a(composer.I(), columnHash)) {
+         // The hash is written only when inserting or the value from I() differs from columnHash.
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), columnHash)) {
             ComposerCompat.o(columnHash, composer, columnHash, setHash);
          }
 
@@ -134,11 +134,11 @@ public final class SongScreen implements b5.e_2 {
          t.e_2 headerArrangement = t.j_2.g;
          z0.i_2 verticalAlignment = z0.c_2.n;
          t.r0_2 headerPolicy = t.q0_2.a(headerArrangement, verticalAlignment, composer, 54);
-         int headerHash = composer.P;
+         int headerHash = composer.getCompoundKeyHash();
          n0.h1_2 headerLocals = composer.m();
          z0.r_2 headerNodeModifier = z0.a_2.c(composer, headerModifier);
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -146,7 +146,7 @@ public final class SongScreen implements b5.e_2 {
 
          n0.b_2.y(setMeasurePolicy, headerPolicy, composer);
          n0.b_2.y(setLocals, headerLocals, composer);
-         if (composer.O || !c5.k_2.a(composer.I(), headerHash)) {
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), headerHash)) {
             ComposerCompat.o(headerHash, composer, headerHash, setHash);
          }
 
@@ -156,7 +156,7 @@ public final class SongScreen implements b5.e_2 {
          String title;
          // The Text call always receives a non-null string, even when there is no song.
          if (song != null) {
-            title = song.f();
+            title = song.getTitle();
             if (title != null) {
                if (k5.j_2.g0(title)) {
                   title = null;
@@ -202,11 +202,11 @@ public final class SongScreen implements b5.e_2 {
          // Toolbar row with groups of action buttons
          z0.r_2 toolbarModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          t.r0_2 toolbarPolicy = t.q0_2.a(t.j_2.f, verticalAlignment, composer, 54);
-         int toolbarHash = composer.P;
+         int toolbarHash = composer.getCompoundKeyHash();
          n0.h1_2 toolbarLocals = composer.m();
          z0.r_2 toolbarNodeModifier = z0.a_2.c(composer, toolbarModifier);
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -214,18 +214,18 @@ public final class SongScreen implements b5.e_2 {
 
          n0.b_2.y(setMeasurePolicy, toolbarPolicy, composer);
          n0.b_2.y(setLocals, toolbarLocals, composer);
-         if (composer.O || !c5.k_2.a(composer.I(), toolbarHash)) {
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), toolbarHash)) {
             ComposerCompat.o(toolbarHash, composer, toolbarHash, setHash);
          }
 
          n0.b_2.y(setModifier, toolbarNodeModifier, composer);
          t.b_2 groupArrangement = t.j_2.a;
          t.r0_2 firstGroupPolicy = t.q0_2.a(groupArrangement, verticalAlignment, composer, 48);
-         int firstGroupHash = composer.P;
+         int firstGroupHash = composer.getCompoundKeyHash();
          n0.h1_2 firstGroupLocals = composer.m();
          z0.r_2 firstGroupModifier = z0.a_2.c(composer, modifier);
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -233,7 +233,7 @@ public final class SongScreen implements b5.e_2 {
 
          n0.b_2.y(setMeasurePolicy, firstGroupPolicy, composer);
          n0.b_2.y(setLocals, firstGroupLocals, composer);
-         if (composer.O || !c5.k_2.a(composer.I(), firstGroupHash)) {
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), firstGroupHash)) {
             ComposerCompat.o(firstGroupHash, composer, firstGroupHash, setHash);
          }
 
@@ -278,11 +278,11 @@ public final class SongScreen implements b5.e_2 {
          long dividerColor = g1.q_2.c;
          k0.u3_2.h(dividerModifier, 0.0F, dividerColor, composer, 390);
          t.r0_2 editGroupPolicy = t.q0_2.a(groupArrangement, verticalAlignment, composer, 48);
-         int editGroupHash = composer.P;
+         int editGroupHash = composer.getCompoundKeyHash();
          n0.h1_2 editGroupLocals = composer.m();
          z0.r_2 editGroupModifier = z0.a_2.c(composer, modifier);
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -290,7 +290,7 @@ public final class SongScreen implements b5.e_2 {
 
          n0.b_2.y(setMeasurePolicy, editGroupPolicy, composer);
          n0.b_2.y(setLocals, editGroupLocals, composer);
-         if (composer.O || !c5.k_2.a(composer.I(), editGroupHash)) {
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), editGroupHash)) {
             ComposerCompat.o(editGroupHash, composer, editGroupHash, setHash);
          }
 
@@ -324,11 +324,11 @@ public final class SongScreen implements b5.e_2 {
          composer.p(true);
          k0.u3_2.h(androidx.compose.foundation.layout.c_2.d(modifier, dividerHeight), 0.0F, dividerColor, composer, 390);
          t.r0_2 navigationGroupPolicy = t.q0_2.a(groupArrangement, verticalAlignment, composer, 48);
-         int navigationGroupHash = composer.P;
+         int navigationGroupHash = composer.getCompoundKeyHash();
          n0.h1_2 navigationGroupLocals = composer.m();
          z0.r_2 navigationGroupModifier = z0.a_2.c(composer, modifier);
          composer.X();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
@@ -336,7 +336,7 @@ public final class SongScreen implements b5.e_2 {
 
          n0.b_2.y(setMeasurePolicy, navigationGroupPolicy, composer);
          n0.b_2.y(setLocals, navigationGroupLocals, composer);
-         if (composer.O || !c5.k_2.a(composer.I(), navigationGroupHash)) {
+         if (composer.getInserting() || !c5.k_2.a(composer.I(), navigationGroupHash)) {
             ComposerCompat.o(navigationGroupHash, composer, navigationGroupHash, setHash);
          }
 

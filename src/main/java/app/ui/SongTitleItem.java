@@ -38,7 +38,7 @@ public final class SongTitleItem implements b5.f_2 {
             boolean enabled = this.enabled;
             boolean highlighted = this.highlighted;
             // Font size is clamped to 10..100 sp
-            k0.p5_2.c(LyricsText.buildStyledText(line, this.position, this.selected, enabled, highlighted), null, g1.q_2.f,
+            k0.p5_2.c(SongTextUtils.buildStyledText(line, this.position, this.selected, enabled, highlighted), null, g1.q_2.f,
                     u2.l_2.m(a.a_2.s(this.progress, 10.0F, 100.0F), 4294967296L), m2.p_2.c,
                     0L, 0L, 0, false, 0, 0, null, null, null, composer, 384, 262066);
         }
