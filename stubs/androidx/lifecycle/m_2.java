@@ -1,5 +1,5 @@
 // Adapter: androidx.lifecycle.m_2 is Lifecycle.Event, one constant per real event in the same order (real = the real one,
-// of(event) = the constant for a real event).
+// of(event) = the constant for a real event; a() = getTargetState).
 package androidx.lifecycle;
 
 public enum m_2 {
@@ -16,4 +16,6 @@ public enum m_2 {
     m_2(Lifecycle.Event real) { this.real = real; }
 
     public static m_2 of(Lifecycle.Event event) { return values()[event.ordinal()]; }
+
+    public n_2 a() { return n_2.of(real.getTargetState()); }
 }
