@@ -34,9 +34,9 @@ public final class SelectionMatcher extends Lambda implements Function0 {
                 i2.g_2 matchingText = this.holder.text;
                 i2.j0_2 measuredState = (i2.j0_2) this.holder.state.getValue();
                 i2.g_2 currentText = null;
-                i2.i0_2 currentInfo = measuredState != null ? measuredState.a : null;
+                i2.i0_2 currentInfo = measuredState != null ? measuredState.getLayoutInput() : null;
                 if (currentInfo != null) {
-                    currentText = currentInfo.a;
+                    currentText = currentInfo.getText();
                 }
 
                 // areEqual accepts nulls, so a missing layout gives true only when holder.text is
