@@ -20,4 +20,10 @@ public class a_2 {
     public static m1.ImageVector G() { return new m1.ImageVector(androidx.compose.material.icons.filled.PlayCircleFilledKt.getPlayCircleFilled(Icons.Filled.INSTANCE)); }
 
     public static m1.ImageVector z() { return new m1.ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
+
+    /** b(offsetProvider, alignment, content) = foundation's selection HandlePopup. */
+    @SuppressWarnings("rawtypes")
+    public static void b(g0.n_2 offsetProvider, z0.e_2 alignment, v0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(offsetProvider.real, alignment.real, (kotlin.jvm.functions.Function2) content.real, composer, changed);
+    }
 }

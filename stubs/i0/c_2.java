@@ -19,4 +19,10 @@ public class c_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int u(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** b(state, onDismiss, modifier, builder) = foundation's ContextMenu. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(o.j_2 state, kotlin.jvm.functions.Function0 onDismiss, z0.r_2 modifier, c.g_2 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state.real, onDismiss, modifier.real, (kotlin.jvm.functions.Function1) builder, composer, changed, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Adapter: m5.a0_2 holds kotlinx.coroutines' builders: q(scope, context, block, $default) = launch (start was fixed by
-// R8 where its default bit is clear: UNDISPATCHED), its Job as an m5.r1_2; d(context, cause) = CoroutineContext.cancel.
+// R8 where its default bit is clear: UNDISPATCHED), its Job as an m5.r1_2; d(context, cause) = CoroutineContext.cancel;
+// e(block) = coroutineScope(block).
 package m5
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -24,4 +26,10 @@ object a0_2 {
 
     @JvmStatic
     fun d(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    suspend fun e(block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    }
 }
