@@ -22,7 +22,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r1.u_2 model, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
+        r1.u_2 model = r1.u_2.of(pointerScope);
         switch (kind) {
             case 0:
                 g0.t0_2 songsStore = (g0.t0_2) target;
@@ -34,7 +35,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // Kind 1 casts model to r1.c0_2 and throws ClassCastException for any other type.
                 r1.c0_2 scope = (r1.c0_2) model;
                 g0.k_2 localDensity = new g0.k_2(0);
-                y1.e2_2 density = x1.f_2.x(scope).B;
+                y1.e2_2 density = new y1.e2_2(scope.real.getViewConfiguration());
                 // Density is set before the handler is built, so the handler sees it from the
                 // start.
                 localDensity.b = density;

@@ -26,7 +26,7 @@ public final class ViewportClamp {
         }
 
         long adjustedPos = toLocal(originPos);
-        return state.b.g(adjustedPos);
+        return state.getOffsetForPosition(adjustedPos);
     }
 
     /**
@@ -48,13 +48,13 @@ public final class ViewportClamp {
         }
 
         float originalX = Float.intBitsToFloat((int) (position >> 32));
-        // x is clamped to [bounds.a, bounds.c]. With a=0 and c=100, x=120 becomes 100 and x=-5
+        // x is clamped to [left, right]. With left=0 and right=100, x=120 becomes 100 and x=-5
         // becomes 0.
-        float adjustedX = originalX < bounds.a ? bounds.a : (originalX > bounds.c ? bounds.c : originalX);
+        float adjustedX = originalX < bounds.getLeft() ? bounds.getLeft() : (originalX > bounds.getRight() ? bounds.getRight() : originalX);
 
         float originalY = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        // y is clamped the same way to [bounds.b, bounds.d].
-        float adjustedY = originalY < bounds.b ? bounds.b : (originalY > bounds.d ? bounds.d : originalY);
+        // y is clamped the same way to [top, bottom].
+        float adjustedY = originalY < bounds.getTop() ? bounds.getTop() : (originalY > bounds.getBottom() ? bounds.getBottom() : originalY);
 
         // x се пази в горните 32 бита, y - в долните
         return (long) Float.floatToRawIntBits(adjustedX) << 32 | Float.floatToRawIntBits(adjustedY) & 0xffffffffL;
@@ -67,7 +67,7 @@ public final class ViewportClamp {
         // The clamp comes before toLocal, which matches toIndex with useBounds set to true.
         long localPos = toLocal(clampToBounds(coordinates));
         // The line is chosen by y alone, taken from the lower 32 bits.
-        int targetLine = state.b.e(Float.intBitsToFloat((int) (localPos & 0xffffffffL)));
+        int targetLine = state.getLineForVerticalPosition(Float.intBitsToFloat((int) (localPos & 0xffffffffL)));
         float x = Float.intBitsToFloat((int) (localPos >> 32));
 
         // Both ends are inclusive, so an x equal to state.d or state.e still counts as in range.
