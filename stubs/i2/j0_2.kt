@@ -18,6 +18,5 @@ class j0_2(@JvmField val real: TextLayoutResult) {
 
     fun d(line: Int): Float = real.getLineLeft(line)
 
-
     fun e(line: Int): Float = real.getLineRight(line)
 }
