@@ -14,4 +14,11 @@ public final class a_2 {
         composer.e0(hash);
         composer.apply(sameHash, setter.real);
     }
+
+    /** h(composer, isNode, key): ends the current group, starts a replace group with the key and reads its remembered value. */
+    public static Object h(n0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.I();
+    }
 }

@@ -1,9 +1,11 @@
-// Adapter: k0.u3_2 is an R8-merged holder of material3 composables: b = Button, e = IconButton, g = TextButton
+// Adapter: k0.u3_2 is an R8-merged holder of material3 composables: a = AlertDialog (R8 dropped its icon slot; the
+// app gives no shape, colours or elevation), b = Button, e = IconButton, g = TextButton
 // (R8 fixed its $default: only onClick and content are given), d = HorizontalDivider(modifier, thickness, color),
 // h = VerticalDivider(modifier, thickness, color) (R8 fixed its $default: thickness is the default, the 0 passed is a placeholder).
 package k0
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
@@ -76,5 +78,20 @@ object u3_2 {
     @JvmName("h")
     fun h(modifier: z0.r_2, thickness: Float, color: Color, composer: Composer, changed: Int) = run(composer) {
         VerticalDivider(modifier = modifier.real, color = color)
+    }
+
+    @JvmStatic
+    fun a(onDismissRequest: b5.a_2, confirmButton: v0.c_2, modifier: z0.r_2?, dismissButton: v0.c_2?, title: v0.c_2?, text: v0.c_2?,
+          shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+          properties: x2.p_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int) = run(composer) {
+        AlertDialog(
+            onDismissRequest = click(onDismissRequest),
+            confirmButton = unchecked(confirmButton.real),
+            modifier = z0.r_2.of(modifier),
+            dismissButton = dismissButton?.let { unchecked(it.real) },
+            title = title?.let { unchecked(it.real) },
+            text = text?.let { unchecked(it.real) },
+            properties = properties?.real ?: androidx.compose.ui.window.DialogProperties(),
+        )
     }
 }

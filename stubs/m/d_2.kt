@@ -1,5 +1,6 @@
 // Adapter: m.d_2 holds animation-core statics: k(state, value, velocity, mask) = AnimationState.copy (a Float state;
-// mask bit 1 keeps its velocity; the frame times and running flag R8 pruned keep theirs).
+// mask bit 1 keeps its velocity; the frame times and running flag R8 pruned keep theirs); o(mask, size) = spring() with
+// that visibility threshold (an IntSize; damping and stiffness stay the defaults).
 package m
 
 import androidx.compose.animation.core.AnimationState
@@ -15,4 +16,8 @@ object d_2 {
         val copy = real.copy(value = value, velocity = if (mask and 2 != 0) real.velocityVector.value else velocity)
         return k_2(copy as AnimationState<Any?, AnimationVector>)
     }
+
+    @JvmStatic
+    fun o(mask: Int, threshold: u2.o_2) =
+        r0_2(androidx.compose.animation.core.spring(visibilityThreshold = androidx.compose.ui.unit.IntSize(threshold.packed.ushr(32).toInt(), threshold.packed.toInt())))
 }

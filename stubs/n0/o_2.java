@@ -56,6 +56,9 @@ public class o_2 implements Composer {
 
     public final h1_2 m() { return new h1_2(real.getCurrentCompositionLocalMap()); }
 
+    /** k(local) = consume: the current value of a CompositionLocal. */
+    public final Object k(androidx.compose.runtime.CompositionLocal<?> local) { return real.consume(local); }
+
     @Override public String toString() { return "o_2(" + real + ")"; }
 
     // androidx.compose.runtime.Composer, forwarded (generated: javap Composer | gen_delegate.py real)

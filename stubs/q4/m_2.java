@@ -1,4 +1,4 @@
-// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith, f0 = getOrNull, t0 = toMutableList.
+// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith, f0 = getOrNull, t0 = toMutableList, i0 = joinToString.
 package q4;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public final class m_2 {
     private m_2() {}
 
     public static <T> T f0(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** i0(items, separator, prefix, postfix, transform, mask) = joinToString with the parts the mask leaves at their defaults. */
+    public static String i0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 
     public static <T> List<T> o0(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
 

@@ -1,5 +1,5 @@
 // Adapter: u2.l_2 is an R8-merged holder of library statics: q = Room's DBUtil.query, a(n) = GridItemSpan(n) packed,
-// k(n) = n.sp packed; m(value, type) = a TextUnit packed from its value and unit type (as TextUnitKt.pack).
+// k(n) = n.sp packed; m(value, type) = a TextUnit packed from its value and unit type (as TextUnitKt.pack); u = File.writeText.
 package u2;
 
 import android.database.Cursor;
@@ -10,6 +10,9 @@ public final class l_2 {
     public static long a(int lineSpan) { return lineSpan; }
 
     public static long k(int sp) { return androidx.compose.ui.unit.TextUnitKt.getSp(sp); }
+
+    /** u(file, text) = kotlin.io's File.writeText (UTF-8). */
+    public static void u(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
 
     public static long m(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 

@@ -26,6 +26,7 @@ abstract class BlockAdapter {
     static Object scope(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.RowScope) return new t.ButtonScope((androidx.compose.foundation.layout.RowScope) scope);
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return new t.t_2((androidx.compose.foundation.layout.ColumnScope) scope);
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return new l.i_2((androidx.compose.animation.AnimatedVisibilityScope) scope);
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
         return scope;
     }

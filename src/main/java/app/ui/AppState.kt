@@ -1,5 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.platform.LocalView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -469,7 +479,7 @@ poll();setInterval(poll,1000);
                 sortByNumber, serverRunning, ip, sync, remote, showBible, port, showTuner, showMix, showAddSongs,
                 showPlaylistMenu, menuOpen, fontSize, pager, prefs, showChords, database, addTarget, songs, speedIndex,
                 showShareSong, printType, printChords, showPrint)),
-            floatingActionButton = { if (screen.value == Screen.LIST) Show(SongScreens(null, editSong, screen, 3)) },
+            floatingActionButton = { if (screen.value == Screen.LIST) Show(SongScreens(null as Any?, editSong, screen, 3)) },
         ) { padding ->
             MainScaffold(projector, pager, onUpdateDisplay, transpose, prefs, fontSize, showChords, autoScroll, scope,
                 selectionSource, panelShown, database, context, selectedIndex, screen, openPlaylistId, searchText,
@@ -486,6 +496,155 @@ poll();setInterval(poll,1000);
                 title = SongComposables.composableLambda87.real as @Composable () -> Unit,
                 text = SongComposables.composableLambda88.real as @Composable () -> Unit,
             )
+        }
+    }
+
+    /** The list screen's search field: typing filters, the microphone dictates the query. */
+    @JvmStatic
+    @Composable
+    fun SearchBar(query: String, onQueryChange: b5.c_2, onMic: b5.a_2) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = { onQueryChange.h(it) },
+            modifier = Modifier.fillMaxWidth().padding(8.dp),
+            singleLine = true,
+            label = { Text("Търси песен") },
+            trailingIcon = { TextButton(onClick = { onMic.c() }) { Text("🎤") } },
+        )
+    }
+
+    /** The song editor: title, tags and the lyrics with bracketed chords; saving hands the stored song to onSaved. */
+    @JvmStatic
+    @Composable
+    fun SongEditor(song: Song, dao: PlaylistSongDao, context: Context, onDirtyChange: b5.c_2, onSaved: b5.c_2) {
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val title = remember(song) { n0.b_2.u(song.title) as v0_2<Any?> }
+        val tags = remember(song) { n0.b_2.u(song.tags ?: "") as v0_2<Any?> }
+        val lyrics = remember(song) { n0.b_2.u(n2.u_2(song.lyricsWithChords, 0L, 4)) as v0_2<Any?> }
+        val dictation = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            SpeechResultAction(lyrics, 10).invoke(e.ActivityResult(it))
+            onDirtyChange.h(true)
+        } as ActivityResultLauncher<Any>)
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            OutlinedTextField(title.value as String, { title.value = it; onDirtyChange.h(true) }, Modifier.fillMaxWidth(),
+                label = { Text("Заглавие") }, trailingIcon = { Row { Show(SongScreens(context, dictation, title, 4)) } })
+            OutlinedTextField(tags.value as String, { tags.value = it; onDirtyChange.h(true) }, Modifier.fillMaxWidth(),
+                label = { Text("Тагове") })
+            LazyRow {
+                items(SHARP_NOTE_NAMES.flatMap { listOf(it, it + "m") }) { chord ->
+                    TextButton(onClick = { PlaylistActions2(chord, 4, lyrics).c(); onDirtyChange.h(true) }) { Text(chord) }
+                }
+            }
+            OutlinedTextField((lyrics.value as n2.u_2).real, { lyrics.value = n2.u_2(it); onDirtyChange.h(true) },
+                Modifier.fillMaxWidth().weight(1f), label = { Text("Текст с акорди, напр. (Am)") })
+            Button(onClick = { SongSelectionAction(scope, title, song, dao, lyrics, tags, onSaved).c() }, Modifier.fillMaxWidth()) {
+                Text("Запази")
+            }
+        }
+    }
+
+    /** The songs of the open playlist: tap opens one, the row's button removes it, dragging reorders them. */
+    @JvmStatic
+    @Composable
+    fun PlaylistList(songs: List<Song>, onOpen: b5.c_2, onRemove: b5.c_2, onReorder: b5.c_2) {
+        val items = remember(songs) { x0.p_2(songs.toMutableStateList()) }
+        val view = LocalView.current
+        val dragged = remember { n0.b_2.u(null) }
+        val dragOffset = remember { n0.b_2.u(0f) }
+        LazyColumn(Modifier.fillMaxSize()) { UriImportHandler(items, view, onOpen, dragged, dragOffset, onRemove, onReorder).h(v.h_2(this)) }
+    }
+
+    /** The trash: deleted songs, each with restore and delete-for-good. */
+    @JvmStatic
+    @Composable
+    fun SongDaoScreen(dao: PlaylistSongDao) {
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val deleted by dao.getDeletedSongs().collectAsState(emptyList())
+        LazyColumn(Modifier.fillMaxSize()) {
+            if (deleted.isEmpty()) item { Text("Кошчето е празно", Modifier.padding(16.dp), color = Color.Gray) }
+            items(deleted, key = { it.id }) { song ->
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(song.title, Modifier.weight(1f), color = Color.White)
+                    Show(SongScreens(scope, dao, song, 6))
+                }
+            }
+        }
+    }
+
+    /** The same screen as SongDaoScreen (MainOverlay recomposes it under this name). */
+    @JvmStatic
+    @Composable
+    fun Content(dao: PlaylistSongDao) = SongDaoScreen(dao)
+
+    /** The in-app guide (its callers pass the change flags first, then the composer). */
+    @JvmStatic
+    fun InfoScreen(changed: Int, composer: n0.o_2) {
+        val guide: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize().padding(12.dp).verticalScroll(rememberScrollState())) { Show(IconContents.helpEntries) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (guide as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** A message with an OK button. */
+    @JvmStatic
+    @Composable
+    fun InfoDialog(title: String, text: String, onDismiss: b5.a_2) {
+        AlertDialog(onDismissRequest = { onDismiss.c() }, confirmButton = { TextButton(onClick = { onDismiss.c() }) { Text("OK") } },
+            title = { Text(title) }, text = { Text(text) })
+    }
+
+    /** Asks for one line of text, starting from the given one; OK hands it to onSave. */
+    @JvmStatic
+    @Composable
+    fun TextInputDialog(initial: String, onSave: b5.c_2, onDismiss: b5.a_2) {
+        var text by remember(initial) { mutableStateOf(initial) }
+        AlertDialog(onDismissRequest = { onDismiss.c() },
+            confirmButton = { TextButton(onClick = { onSave.h(text) }, enabled = text.isNotBlank()) { Text("OK") } },
+            dismissButton = { TextButton(onClick = { onDismiss.c() }) { Text("Откажи") } },
+            text = { OutlinedTextField(text, { text = it }, singleLine = true) })
+    }
+
+    /** A titled section: the title, a short text under it, then the content. */
+    @JvmStatic
+    @Composable
+    fun TitledContent(content: b5.e_2, title: String, text: String) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+            if (text.isNotEmpty()) Text(text, color = Color.LightGray, fontSize = 13.sp)
+            Show(content)
+        }
+    }
+
+    /** Asks "Yes / No" about the given question. */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(question: String, onConfirm: b5.a_2, onDismiss: b5.a_2) {
+        AlertDialog(onDismissRequest = { onDismiss.c() },
+            confirmButton = { TextButton(onClick = { onConfirm.c() }) { Text("Да") } },
+            dismissButton = { TextButton(onClick = { onDismiss.c() }) { Text("Не") } },
+            text = { Text(question) })
+    }
+
+    /** A screen with the given title above its content (a composable lambda). */
+    @JvmStatic
+    @Composable
+    fun AppScreen(title: String, content: Any?) {
+        Column(Modifier.fillMaxSize()) {
+            Text(title, Modifier.padding(12.dp), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (content is v0.c_2) (content.real as @Composable () -> Unit)()
+        }
+    }
+
+    /** A bar with the title and the given actions. */
+    @JvmStatic
+    @Composable
+    fun AppTopBar(title: String, actions: v0.c_2) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            (actions.real as @Composable () -> Unit)()
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CrashLogSharer implements b5.a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = p4.l_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
@@ -54,7 +54,7 @@ public final class CrashLogSharer implements b5.a_2 {
                     String format = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault()).format(new Date());
                     File file2 = new File(file, "crash_log_" + format + ".txt");
                     u2.l_2.u(file2, str);
-                    Uri uriForFile = FileProvider.d(context, file2);
+                    Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);

@@ -29,7 +29,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
       MainActivity activity = this.activity;
       Presentation presentation = activity.presentation;
       if (presentation != null) {
-         Display display = ((Dialog)presentation).getDisplay();
+         Display display = presentation.getDisplay();
          boolean matches;
          // The presentation is dismissed only when its own display is the removed one. A null
          // display counts as no match.

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import bg.zendedor.pro.AppDatabase;
@@ -136,7 +135,7 @@ public final class MainScaffold implements b5.f_2 {
             }
             z0.o_2 modifier = z0.o_2.a;
             z0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            z0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z0.r_2 boxModifier = paddedModifier.c(fillMaxSize);
             v1.h0 boxPolicy = t.o_2.d(z0.c_2.d, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -392,7 +391,7 @@ public final class MainScaffold implements b5.f_2 {
                     if (song == null) {
                         song = new Song("", "", null, 0L, 57);
                     }
-                    SongDao songDao = database.songDao();
+                    PlaylistSongDao songDao = database.songDao();
                     composer.T(2009599076);
                     Object onLyricsChange = composer.I();
                     // The lyrics callback only writes into lyricsText. It is cached once with no
@@ -493,7 +492,7 @@ public final class MainScaffold implements b5.f_2 {
                     boolean submitChanged = composer.i(scope) | composer.g(database);
                     Object onSubmit = composer.I();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new SubmitTextAction(scope, nameState, database);
+                        onSubmit = new PlaylistNameSaver(scope, nameState, database);
                         composer.e0(onSubmit);
                     }
                     b5.a_2 submitAction = (b5.a_2) onSubmit;

@@ -52,7 +52,7 @@ public final class MainScreenContent implements b5.e_2 {
             boolean activityChangedAgain = composer.i(activity);
             Object activityAction = composer.I();
             if (activityChangedAgain || activityAction == empty) {
-                activityAction = new ActivityCallback(0, activity);
+                activityAction = new CallbackFunction(0, activity);
                 composer.e0(activityAction);
             }
             b5.c_2 onActivityAction = (b5.c_2) activityAction;
@@ -68,7 +68,7 @@ public final class MainScreenContent implements b5.e_2 {
                 n0.v0_2 showDialog = (n0.v0_2) dialogState;
                 composer.p(false);
                 if ((Boolean) showDialog.getValue()) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.T(-530210748);
                     Object dismissAction = composer.I();
                     if (dismissAction == empty) {

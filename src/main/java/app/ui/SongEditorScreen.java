@@ -126,7 +126,7 @@ public final class SongEditorScreen implements b5.e_2 {
                 k0.w_2.b(v0.i_2.d(-2132461151, new PlaylistScreenContent(song, editMode, listState, sheetState, drawerState, query, title), composer), null, v0.i_2.d(-1886653277, new PlaylistPickerContent(editMode, sheetState, subtitle, artist, 3), composer), v0.i_2.d(-666801716, new TopBarContent(editMode, sheetState, lyrics, chords, subtitle, artist, transpose), composer), 0.0F, null, null, composer, 3462);
                 // The animated content is visible only when `editMode` is neither EDIT nor HELP.
                 // `getValue()` is read twice, once per comparison.
-                boolean z = ((ScreenState) editMode.getValue()) != ScreenState.EDIT && ((ScreenState) editMode.getValue()) != ScreenState.HELP;
+                boolean z = ((Screen) editMode.getValue()) != Screen.EDIT && ((Screen) editMode.getValue()) != Screen.HELP;
                 l.v_2 enter = l.q_2.b().a(l.q_2.c(null, 3));
                 long one = 1;
                 // Packs 1 into both 32-bit halves of one long: 1 | (1 << 32) = 4294967297.

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt: j = padding(all); l = padding(horizontal, vertical)$default,
+// Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt: i = padding(PaddingValues), j = padding(all); l = padding(horizontal, vertical)$default,
 // m = padding(start, top, end, bottom)$default (bit n of the mask leaves side n at 0); R8 merged AspectRatioKt in:
 // d = aspectRatio(1f) (its ratio and matchHeightConstraintsFirst were constants).
 package androidx.compose.foundation.layout
@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.dp
 import z0.r_2
 
 object a_2 {
+    @JvmStatic fun i(modifier: r_2, padding: t.l0_2) = r_2(modifier.real.padding(padding.real))
+
     @JvmStatic fun j(modifier: r_2, all: Float) = r_2(modifier.real.padding(all.dp))
 
     @JvmStatic fun d(modifier: r_2) = r_2(modifier.real.aspectRatio(1f))
