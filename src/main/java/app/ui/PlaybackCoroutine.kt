@@ -31,12 +31,15 @@ class PlaybackCoroutine(
     song: Song,
     dao: PlaylistSongDao,
     editTitle: MutableState<String>,
-    editLyrics: MutableState<TextFieldValue>,
+    editLyrics: MutableState<*>,
     editSelectedKey: MutableState<String>,
     onSaved: b5.c_2,
     continuation: t4.d_2?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    private val body: suspend () -> Unit = { saveSong(song, dao, editTitle, editLyrics, editSelectedKey) { onSaved.h(it) } }
+    // The editor's lyrics state holds the app's TextFieldValue adapter (n2.u_2); saveSong reads the real one.
+    private val body: suspend () -> Unit = {
+        saveSong(song, dao, editTitle, androidx.compose.runtime.mutableStateOf((editLyrics.value as n2.u_2).real), editSelectedKey) { onSaved.h(it) }
+    }
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
 
