@@ -1,5 +1,6 @@
 // Adapter: n0.b_2 is an R8-merged holder of Compose runtime statics: u(value) = mutableStateOf(value),
-// A(flags) = updateChangedFlags, y(setter, value, composer) = Updater.set.
+// A(flags) = updateChangedFlags, y(setter, value, composer) = Updater.set; i(keys, block, composer) and
+// g(key1, key2, block, composer) = LaunchedEffect (changed was 0).
 package n0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,5 +24,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static v0_2 u(Object value) {
         return new v0_2((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Object[] keys, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }
