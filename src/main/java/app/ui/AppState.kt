@@ -365,6 +365,35 @@ poll();setInterval(poll,1000);
     // Playlists and print (G10)
 
     // Reading screen (G12)
+    /**
+     * The song reader (Screen.DETAILS) in the Java composable shape MainScaffold calls; its body is SongPager. The
+     * parameters in order: pager, songs, transposition, font size, chords shown, auto-scroll on, stage mode, capitals,
+     * live stanza (null unless OpenLP sync or the server leads), stage toolbar shown; callbacks: text for the external
+     * display, transpose to, zoom by, toggle chords, toggle auto-scroll (the top bar's), toggle stage, toggle capitals,
+     * go to page, stanza chosen, toggle toolbar; auto-scroll speed (px/s), black screen, toggle black screen.
+     */
+    @JvmStatic
+    fun SongList(
+        pager: y.d_2, songs: List<Song>, transpose: Int, fontSize: Float, showChords: Boolean, autoScroll: Boolean, stage: Boolean,
+        upperCase: Boolean, liveStanza: Int?, toolbar: Boolean, onShowText: b5.c_2, onTranspose: b5.c_2, onZoom: b5.c_2,
+        toggleChords: b5.a_2, toggleAutoScroll: b5.a_2, toggleStage: b5.a_2, toggleUpperCase: b5.a_2, goToPage: b5.c_2,
+        onStanza: b5.c_2, toggleToolbar: b5.a_2, speed: Float, blank: Boolean, toggleBlank: b5.a_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        composer.startRestartGroup(1449283406)
+        val body: @Composable () -> Unit = {
+            SongPager(pager, songs, transpose, fontSize, showChords, autoScroll, stage, upperCase, liveStanza, toolbar, onShowText,
+                onTranspose, onZoom, toggleChords, toggleStage, toggleUpperCase, goToPage, onStanza, toggleToolbar, speed, blank, toggleBlank)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+        composer.endRestartGroup()?.updateScope { c, _ ->
+            SongList(pager, songs, transpose, fontSize, showChords, autoScroll, stage, upperCase, liveStanza, toolbar, onShowText,
+                onTranspose, onZoom, toggleChords, toggleAutoScroll, toggleStage, toggleUpperCase, goToPage, onStanza, toggleToolbar,
+                speed, blank, toggleBlank, c, changed or 1)
+        }
+    }
+
 
     // Root screen (G12)
     /** Auto-scroll speeds, in pixels per second, for the speed index 0..9 ("scroll_idx"). */

@@ -18,7 +18,14 @@ class ImportSongsCoroutine(
     private val context: Context,
     private val countState: MutableIntState,
     private val statusState: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape UriImportHandler launches it in: the same, then a continuation. */
+    constructor(fileUris: List<Uri>, database: AppDatabase, importingState: MutableState<Boolean>, progressState: MutableIntState,
+                context: Context, countState: MutableIntState, statusState: MutableState<String>, continuation: t4.d_2?) :
+        this(fileUris, database, importingState, progressState, context, countState, statusState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Files are imported one after another. With 3 files, progressState is 3 and countState goes
      * 1, 2, 3.

@@ -3,13 +3,11 @@ package app.ui
 import android.content.SharedPreferences
 
 /**
- * Choosing an auto-scroll speed from the list: it becomes the selected index and is kept in the
- * preferences ("scroll_idx"), as the speed stepper keeps it.
+ * The transpose buttons of the stage toolbar (SongScreen, through ImportCallback(1)): the shown song's transposition
+ * moves by delta (±1) and is kept per song, as the song menu's transpose items keep it (AppState.adjustBy).
  */
 object P4ReactionTracker {
     @JvmStatic
-    fun selectItem(pager: y.d_2, selection: n0.a1_2, entries: n0.v0_2<*>, prefs: SharedPreferences, index: Int) {
-        selection.h(index)
-        prefs.edit().putInt("scroll_idx", index).apply()
-    }
+    fun selectItem(pager: y.d_2, transpose: n0.a1_2, songs: n0.v0_2<*>, prefs: SharedPreferences, delta: Int) =
+        AppState.adjustBy(pager, transpose, songs, prefs, delta)
 }

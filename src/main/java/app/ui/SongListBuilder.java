@@ -4,7 +4,7 @@ import bg.zendedor.pro.Song;
 
 import java.util.List;
 
-// Fills the LazyColumn with either all songs or a single song, between a header and a footer
+// Fills a song page's LazyColumn with either every stanza (stage mode) or the whole song, between a header and a footer
 public final class SongListBuilder implements b5.c_2 {
 
     public final boolean showAll;
@@ -43,11 +43,11 @@ public final class SongListBuilder implements b5.c_2 {
         if (showAll) {
             List songs = this.songs;
             int size = songs.size();
-            ListItemTypeFunction contentType = new ListItemTypeFunction(9, songs);
-            SongItemContent itemContent = new SongItemContent(songs, textSize, firstOption, secondOption, thirdOption, scale, this.scrollIndex);
+            ListItemGetter contentType = new ListItemGetter(9, songs);
+            SongListItem itemContent = new SongListItem(songs, textSize, firstOption, secondOption, thirdOption, scale, this.scrollIndex);
             scope.o(size, null, contentType, new v0.c_2(-1091073711, itemContent, true));
         } else {
-            SingleSongContent songContent = new SingleSongContent(song, textSize, firstOption, secondOption, thirdOption, scale);
+            SongTitleItem songContent = new SongTitleItem(song, textSize, firstOption, secondOption, thirdOption, scale);
             v.h_2.n(scope, new v0.c_2(-989747778, songContent, true));
         }
         SongListFooter footer = new SongListFooter(showAll);

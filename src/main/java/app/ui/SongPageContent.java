@@ -71,7 +71,7 @@ public final class SongPageContent implements Function4 {
         if (song == null) {
             return unit;
         }
-        String text = song.getText();
+        String text = song.getLyricsWithChords();
         composer.T(-797484304);
         boolean textChanged = composer.g(text);
         Object paragraphsValue = composer.I();
@@ -79,7 +79,7 @@ public final class SongPageContent implements Function4 {
         // The paragraph list is rebuilt only when the text differs or the stored slot still holds
         // the n0.k_2.a sentinel; otherwise the stored list is reused.
         if (textChanged || paragraphsValue == empty) {
-            CharSequence input = song.getText();
+            CharSequence input = song.getLyricsWithChords();
             // split the text into paragraphs at blank lines, dropping blank ones
             Pattern pattern = Pattern.compile("\n\\s*\n");
             Matcher matcher = pattern.matcher(input);
@@ -109,13 +109,13 @@ public final class SongPageContent implements Function4 {
         }
         List paragraphs = (List) paragraphsValue;
         composer.p(false);
-        String pageText = song.getText();
+        String pageText = song.getLyricsWithChords();
         composer.T(-797480012);
         boolean pageTextChanged = composer.g(pageText);
         Object hasHValue = composer.I();
         // hasH is cached against the song text in the same way as the paragraphs.
         if (pageTextChanged || hasHValue == empty) {
-            hasHValue = SongTextUtils.hasHeader(song.getText());
+            hasHValue = SongTextUtils.hasHeader(song.getLyricsWithChords());
             composer.e0(hasHValue);
         }
         boolean hasH = (Boolean) hasHValue;

@@ -3,12 +3,12 @@ package app.ui;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import p.TapGestureDetector;
 import p4.Unit;
-import r1.Model;
-import t4.Continuation;
-import u4.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs tap detection, with onTap tied to the view and onHold passed
@@ -28,8 +28,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Model model, Continuation continuation) {
-        Object objD = TapGestureDetector.detectTapGestures(model, new UiCallback(this.view, 5, this.onTap), null, new ConditionalRunAction(this.onHold, this.condition), continuation, 6);
+    public final Object invoke(PointerInputScope model, Continuation continuation) {
+        Object objD = TapGestureDetector.detectTapGestures(model, new UiCallback(this.view, 5, (b5.a_2) this.onTap::invoke), null, new ConditionalRunAction(this.onHold::invoke, this.condition), continuation, 6);
         // Returns the suspension marker so the caller suspends. Any other result means detection
         // finished, and Unit is returned.
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
