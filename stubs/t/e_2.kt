@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class e_2(private val both: Arrangement.HorizontalOrVertical) : b_2(both), Arrangement.HorizontalOrVertical {
+open class e_2(private val both: Arrangement.HorizontalOrVertical) : b_2(both), Arrangement.HorizontalOrVertical {
     override val spacing: Dp get() = both.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =

@@ -14,5 +14,5 @@ object j_2 {
 
     @JvmField val g: e_2 = e_2(Arrangement.SpaceBetween)
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
 }

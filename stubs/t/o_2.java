@@ -1,8 +1,13 @@
-// Adapter: t.o_2 holds foundation's BoxKt: d(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy.
+// Adapter: t.o_2 holds foundation's BoxKt: d(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy;
+// a(modifier, composer, changed) = Box(modifier), an empty box.
 package t;
 
 public final class o_2 {
     private o_2() {}
+
+    public static void a(z0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.real, composer, changed);
+    }
 
     public static v1.h0 d(z0.j_2 alignment, boolean propagateMinConstraints) {
         return new v1.h0(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
