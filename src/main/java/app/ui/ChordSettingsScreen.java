@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import bg.zendedor.pro.AppDatabase;
 
@@ -80,13 +80,13 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     n0.z0_2 letterSpacingState = (n0.z0_2) this.label;
                     // Column holding all chord display settings
                     t.s_2 columnMeasurePolicy = t.r_2.a(columnArrangement, z0.c_2.p, composer, 6);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     n0.h1_2 columnLocalMap = composer.m();
                     z0.o_2 modifier = z0.o_2.a;
                     z0.r_2 columnModifier = z0.a_2.c(composer, modifier);
                     x1.h_2 nodeFactory = x1.i_2.b;
                     composer.X();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
@@ -98,7 +98,7 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     x1.g_2 setCompoundKeyHash = x1.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from P. The same test recurs for every node in this method.
-                    if (composer.O || !c5.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     x1.g_2 setModifier = x1.i_2.d;
@@ -123,18 +123,18 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     // Clickable row that toggles the chord display
                     z0.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7);
                     t.r0_2 rowMeasurePolicy = t.q0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     n0.h1_2 rowLocalMap = composer.m();
                     z0.r_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
                     composer.X();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     n0.b_2.y(setMeasurePolicy, rowMeasurePolicy, composer);
                     n0.b_2.y(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !c5.k_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !c5.k_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
                         a1.a_2.o(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                     }
                     n0.b_2.y(setModifier, rowMaterialized, composer);
@@ -197,18 +197,18 @@ public final class ChordSettingsScreen implements b5.e_2 {
                         t.g_2 swatchArrangement = t.j_2.g(12);
                         z0.r_2 swatchRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         t.r0_2 swatchRowMeasurePolicy = t.q0_2.a(swatchArrangement, z0.c_2.m, composer, 6);
-                        int swatchRowKeyHash = composer.P;
+                        int swatchRowKeyHash = composer.getCompoundKeyHash();
                         n0.h1_2 swatchRowLocalMap = composer.m();
                         z0.r_2 swatchRowMaterialized = z0.a_2.c(composer, swatchRowModifier);
                         composer.X();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
                         n0.b_2.y(setMeasurePolicy, swatchRowMeasurePolicy, composer);
                         n0.b_2.y(setLocalMap, swatchRowLocalMap, composer);
-                        if (composer.O || !c5.k_2.a(composer.I(), Integer.valueOf(swatchRowKeyHash))) {
+                        if (composer.getInserting() || !c5.k_2.a(composer.I(), Integer.valueOf(swatchRowKeyHash))) {
                             a1.a_2.o(swatchRowKeyHash, composer, swatchRowKeyHash, setCompoundKeyHash);
                         }
                         n0.b_2.y(setModifier, swatchRowMaterialized, composer);
@@ -284,13 +284,13 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     b5.c_2 onItemSelected = (b5.c_2) this.secondary;
                     String currentValue = (String) this.label;
                     t.s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer3, 0);
-                    int columnKeyHash = composer3.P;
+                    int columnKeyHash = composer3.getCompoundKeyHash();
                     n0.h1_2 columnLocalMap = composer3.m();
                     z0.o_2 modifier = z0.o_2.a;
                     z0.r_2 columnModifier = z0.a_2.c(composer3, modifier);
                     x1.h_2 nodeFactory = x1.i_2.b;
                     composer3.X();
-                    if (composer3.O) {
+                    if (composer3.getInserting()) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.h0();
@@ -298,7 +298,7 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, columnMeasurePolicy, composer3);
                     n0.b_2.y(x1.i_2.e, columnLocalMap, composer3);
                     x1.g_2 setCompoundKeyHash = x1.i_2.g;
-                    if (composer3.O || !c5.k_2.a(composer3.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.getInserting() || !c5.k_2.a(composer3.I(), Integer.valueOf(columnKeyHash))) {
                         a1.a_2.o(columnKeyHash, composer3, columnKeyHash, setCompoundKeyHash);
                     }
                     n0.b_2.y(x1.i_2.d, columnModifier, composer3);

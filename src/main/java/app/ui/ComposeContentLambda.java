@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
                     // Marks only the entry whose package name equals the given string. All other
                     // entries render nothing here.
-                    if (((LauncherApp) obj4).packageName.equals((String) obj3)) {
+                    if (((LauncherApp) obj4).pkg.equals((String) obj3)) {
                         k0.c2_2.b(a.a_2.z(), "Избрано", null, g1.q_2.h, composer5, 3120, 4);
                     }
                     return p4.l_2.a;

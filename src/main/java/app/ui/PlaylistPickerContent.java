@@ -115,7 +115,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             k0.p5_2.b("\u0418\u0437\u0431\u0435\u0440\u0438 \u043a\u043e\u0435 \u0434\u0430 \u043f\u043e\u043b\u0437\u0432\u0430\u043c\u0435:",
                     null, g1.q_2.e, u2.l_2.k(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
                     0, 131058);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
             composer.T(2009954173);
             n0.v0_2 options = this.state;
             for (String option : (List<String>) options.getValue()) {
@@ -129,7 +129,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
                 }
                 b5.a_2 onClick = (b5.a_2) clickAction;
                 composer.p(false);
-                z0.r_2 itemModifier = androidx.compose.foundation.ClickableKt.d(baseModifier, false, null, onClick, 7);
+                z0.r_2 itemModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7);
                 k0.l2_2.a(v0.i_2.d(1889264563, new StatusTextContent(option, 2), composer), itemModifier, null,
                         MainComposables.optionItemContent, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 k0.u3_2.d(null, (float) 0.5, g1.q_2.c, composer, 432, 1);
@@ -193,7 +193,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
                 boolean stateChanged = composer.g(screenState);
                 Object clickAction = composer.I();
                 if (stateChanged || clickAction == empty) {
-                    clickAction = new ScreenStateAction(screenState, 3);
+                    clickAction = new StateToggler(screenState, 3);
                     composer.e0(clickAction);
                 }
                 b5.a_2 onClick = (b5.a_2) clickAction;
@@ -233,12 +233,12 @@ public final class PlaylistPickerContent implements b5.e_2 {
             n0.b_2.y(x1.i_2.d, modifier, composer);
             n0.v0_2 query = this.state;
             String value = (String) query.getValue();
-            z0.r_2 fieldModifier = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            z0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.T(-1536919059);
             Object valueChange = composer.I();
             n0.r0_2 empty = n0.k_2.a;
             if (valueChange == empty) {
-                valueChange = new StateUpdateCallback(query, 13);
+                valueChange = new SpeechResultAction(query, 13);
                 composer.e0(valueChange);
             }
             b5.c_2 onValueChange = (b5.c_2) valueChange;
@@ -246,13 +246,13 @@ public final class PlaylistPickerContent implements b5.e_2 {
             k0.k3.a(value, onValueChange, fieldModifier, false, null, TextStyles.textStyleX, null, null,
                     v0.i_2.d(-1945584565, new ComposeContentLambda(trailingCallback, 2, query), composer), null, null, null, false, 0, 0, null,
                     null, composer, 806879664, 0, 8388024);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
-            z0.r_2 listModifier = androidx.compose.foundation.layout.SizeKt.f(baseModifier, 0.0F, 250, 1);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
+            z0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 0.0F, 250, 1);
             composer.T(-1536908686);
             boolean inputsChanged = composer.i(items) | composer.g(itemCallback);
             Object listContent = composer.I();
             if (inputsChanged || listContent == empty) {
-                listContent = new ListContentBuilder(items, 4, itemCallback);
+                listContent = new UiCallback(items, 4, itemCallback);
                 composer.e0(listContent);
             }
             b5.c_2 content = (b5.c_2) listContent;

@@ -129,13 +129,13 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     Context context = (Context) this.selectionOrContext;
                     c.m_2 actionCallback = (c.m_2) this.offsetOrLauncher;
                     t.s_2 measurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer2, 0);
-                    int hashCode = composer2.P;
+                    int hashCode = composer2.getCompoundKeyHash();
                     n0.h1_2 localMap = composer2.m();
                     z0.r_2 modifier = z0.a_2.c(composer2, z0.o_2.a);
                     x1.j_2.c.getClass();
                     x1.h_2 nodeFactory = x1.i_2.b;
                     composer2.X();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.h0();
@@ -143,7 +143,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, measurePolicy, composer2);
                     n0.b_2.y(x1.i_2.e, localMap, composer2);
                     x1.g_2 composeNodeKeys = x1.i_2.g;
-                    if (composer2.O || !c5.k_2.a(composer2.I(), Integer.valueOf(hashCode))) {
+                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, composeNodeKeys);
                     }
                     n0.b_2.y(x1.i_2.d, modifier, composer2);

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Slot contents of the main shell (crash dialog, top-bar navigation button, playlist rows, found-devices
+ * list) under the names the Java bodies read. They are the main screen's composable singletons
+ * (SongComposables), taken in the order the shell draws them; only the duplicate-search button label has
+ * no entry there and is written here.
+ */
+object MainComposables {
+    /** Title of the crash-report dialog ("Възстановяване"). */
+    @JvmField val dialogIcon: v0.c_2 = SongComposables.composableLambda03
+
+    /** Top-bar navigation icon off the song list: back (ListBackAction). */
+    @JvmField val modeButtonContent: v0.c_2 = SongComposables.composableLambda04
+
+    /** Top-bar navigation icon on the song list: help (opens HELP). */
+    @JvmField val listButtonContent: v0.c_2 = SongComposables.composableLambda05
+
+    /** Playlist row: rename button icon. */
+    @JvmField val playlistPrimaryButtonContent: v0.c_2 = SongComposables.composableLambda45
+
+    /** Playlist row: delete button icon. */
+    @JvmField val playlistSecondaryButtonContent: v0.c_2 = SongComposables.composableLambda46
+
+    /** Leading icon of a found device ("Намерени устройства"). */
+    @JvmField val optionItemContent: v0.c_2 = SongComposables.composableLambda62
+
+    /** Label of the button that looks for duplicate songs (DatabaseTaskCoroutine). */
+    @JvmField val dialogButtonContent: v0.c_2 = v0.c_2(-1190455217, duplicatesLabel, false)
+}
+
+/** A button's content; the row scope comes as the app's adapter for it and is not needed. */
+private val duplicatesLabel: @Composable (Any?) -> Unit = { Text("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ") }
