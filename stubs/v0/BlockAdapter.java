@@ -28,6 +28,7 @@ abstract class BlockAdapter {
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return new t.t_2((androidx.compose.foundation.layout.ColumnScope) scope);
         if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return new l.i_2((androidx.compose.animation.AnimatedVisibilityScope) scope);
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
         return scope;
     }
 
