@@ -32,7 +32,7 @@ object u3_2 {
     private fun rowContent(content: v0.c_2): @Composable RowScope.() -> Unit = unchecked(content.real)
 
     @JvmStatic
-    fun b(onClick: b5.a_2, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: y_2?, elevation: Any?, border: Any?, contentPadding: t.m0_2?,
+    fun b(onClick: () -> Any?, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: y_2?, elevation: Any?, border: Any?, contentPadding: t.m0_2?,
           content: v0.c_2, composer: Composer, changed: Int, defaults: Int) = run(composer) {
         Button(
             onClick = click(onClick),

@@ -1,4 +1,4 @@
-// Adapter: k5.MatchResult is Kotlin's MatchResult (a real one, real): c = value, a = groupValues.
+// Adapter: k5.MatchResult is Kotlin's MatchResult (a real one, real): c = value, a = groupValues (as a k5.d_2).
 package k5;
 
 import java.util.List;
@@ -10,5 +10,5 @@ public class MatchResult {
 
     public final String c() { return real.getValue(); }
 
-    public final List<String> a() { return real.getGroupValues(); }
+    public final d_2 a() { return new d_2(real.getGroupValues()); }
 }

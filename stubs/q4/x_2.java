@@ -1,4 +1,4 @@
-// Adapter: q4.x_2 holds Kotlin's MapsKt statics: P(pairs...) = mapOf.
+// Adapter: q4.x_2 holds Kotlin's MapsKt statics: P(pairs...) = mapOf, N = mapCapacity.
 package q4;
 
 import java.util.Map;
@@ -7,6 +7,8 @@ import kotlin.collections.MapsKt;
 
 public final class x_2 {
     private x_2() {}
+
+    public static int N(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> P(p4.f_2... pairs) {

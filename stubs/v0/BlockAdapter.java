@@ -27,6 +27,7 @@ abstract class BlockAdapter {
         if (scope instanceof androidx.compose.foundation.layout.RowScope) return new t.ButtonScope((androidx.compose.foundation.layout.RowScope) scope);
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return new t.t_2((androidx.compose.foundation.layout.ColumnScope) scope);
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
         return scope;
     }
 

@@ -5,4 +5,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 class b_2(@JvmField val packed: Long) {
     val real: GridItemSpan get() = GridItemSpan(packed.toInt())
+
+    /** The span as the boxed GridItemSpan a span lambda answers. */
+    fun boxed(): Any = real
 }
