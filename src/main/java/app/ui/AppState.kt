@@ -302,6 +302,72 @@ poll();setInterval(poll,1000);
 
     // Bible (G8)
 
+    /** One verse tapped in the verse grid: it goes live in OpenLP's Bible view. */
+    @JvmStatic
+    fun openVerse(books: List<*>, scope: m5.z_2, host: String, port: String, context: Context, loading: v0_2<Any?>, live: v0_2<Any?>, status: v0_2<Any?>, recents: v0_2<Any?>, book: Int, chapter: Int, verse: Int, picks: List<*>?) =
+        playVerse(books, scope, host, port, context, loading, live, status, recents, book, chapter, verse, picks)
+
+    /** A typed or recent reference ("Йоан 3:1-4,7"), parsed into book, chapter and verses: its first verse goes live. */
+    @JvmStatic
+    fun openReference(books: List<*>, scope: m5.z_2, host: String, port: String, context: Context, loading: v0_2<Any?>, live: v0_2<Any?>, status: v0_2<Any?>, recents: v0_2<Any?>, book: Int, chapter: Int, verse: Int, picks: List<*>?) =
+        playVerse(books, scope, host, port, context, loading, live, status, recents, book, chapter, verse, picks)
+
+    /** The verses picked in multi-verse mode (ascending): the first goes live, the card steps through the rest. */
+    @JvmStatic
+    fun processSelection(books: List<*>, scope: m5.z_2, host: String, port: String, context: Context, loading: v0_2<Any?>, live: v0_2<Any?>, status: v0_2<Any?>, recents: v0_2<Any?>, book: Int, chapter: Int, verse: Int, picks: List<*>) =
+        playVerse(books, scope, host, port, context, loading, live, status, recents, book, chapter, verse, picks)
+
+    /** Sends "<book title> <chapter>:<verse>" to OpenLP through loadBibleVerse, on the screen's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun playVerse(books: List<*>, scope: m5.z_2, host: String, port: String, context: Context, loading: v0_2<Any?>, live: v0_2<Any?>, status: v0_2<Any?>, recents: v0_2<Any?>, book: Int, chapter: Int, verse: Int, picks: List<*>?) {
+        val title = (books[book] as ChapterInfo).title
+        scope.launch {
+            loadBibleVerse(host, port, "$title $chapter:$verse", picks as List<Int>?, verse, book, chapter, context, title,
+                loading as androidx.compose.runtime.MutableState<Boolean>, live as androidx.compose.runtime.MutableState<VerseRef?>,
+                status as androidx.compose.runtime.MutableState<String>, recents as androidx.compose.runtime.MutableState<List<String>>)
+        }
+    }
+
+    /** Verse numbers as ranges: [1, 2, 3, 4, 7] gives "1-4,7". */
+    @JvmStatic
+    fun formatVerseSelection(verses: List<*>): String {
+        val runs = mutableListOf<IntRange>()
+        for (v in verses.map { (it as Number).toInt() }.distinct().sorted()) {
+            val last = runs.lastOrNull()
+            if (last != null && last.last + 1 == v) runs[runs.size - 1] = last.first..v else runs.add(v..v)
+        }
+        return runs.joinToString(",") { if (it.first == it.last) "${it.first}" else "${it.first}-${it.last}" }
+    }
+
+    /** The recent references, newest first (prefs "BibleProjector", "recent", one a line). */
+    @JvmStatic
+    fun loadRecentVerses(context: Context): List<String> =
+        context.getSharedPreferences("BibleProjector", 0).getString("recent", "").orEmpty().split("\n").filter { it.isNotBlank() }
+
+    /** A book chip of the Bible grid: the title on the given colour, on one line; bold while highlighted. */
+    @JvmStatic
+    @Composable
+    fun chipButton(text: String, color: Long, highlighted: Boolean = false, onClick: b5.a_2) {
+        Box(
+            Modifier.fillMaxWidth().background(Color(color.toULong()), RoundedCornerShape(8.dp)).clickable { onClick.c() }.padding(horizontal = 6.dp, vertical = 10.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text, color = Color.White, fontSize = 13.sp, maxLines = 1, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
+    @JvmStatic
+    fun setFlagState(state: v0_2<Any?>, value: Boolean) { state.value = value }
+
+    @JvmStatic
+    fun setIntValue(state: a1_2, value: Int) = state.h(value)
+
+    /** A verse number chip of the verse grid, as a book chip; highlighted for the verse now live. */
+    @JvmStatic
+    @Composable
+    fun songChip(label: String, color: Long, highlighted: Boolean = false, onClick: Function0<*>) =
+        chipButton(label, color, highlighted) { onClick() }
+
     // Reading and stage (G9)
 
     // Playlists and print (G10)

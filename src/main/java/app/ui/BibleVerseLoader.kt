@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadBibleVerse(
+internal suspend fun loadBibleVerse(
     book: String,
     chapter: String,
     verse: String,

@@ -16,7 +16,7 @@ import w.LazyGridScope;
 
 /**
  * Grid body used as the builder for LazyVerticalGrid. Every captured value is passed unchanged to
- * LazyGridItemContent, so adding a callback means changing both constructors.
+ * PlaylistSongsContent, so adding a callback means changing both constructors.
  */
 public final class LazyGridContent implements Function1 {
     public final int $count;
@@ -74,7 +74,7 @@ public final class LazyGridContent implements Function1 {
         List intList = CollectionsKt.toList(intRange);
         int itemCount = intList.size();
         ListItemGetter listItemGetter = new ListItemGetter(3, intList);
-        LazyGridItemContent lazyGridItemContent = new LazyGridItemContent(intList, $items, $scope, $title, $subtitle, $context, $onItemClick, $onItemLongClick, $onSelectAll, $onDelete, $onExport, $onShare, $onRename, $onRefresh);
+        PlaylistSongsContent lazyGridItemContent = new PlaylistSongsContent(intList, $items, $scope, $title, $subtitle, $context, (n0.v0_2) $onItemClick, (n0.v0_2) $onItemLongClick, (n0.v0_2) $onSelectAll, (n0.v0_2) $onDelete, (n0.v0_2) $onExport, (n0.v0_2) $onShare, (n0.v0_2) $onRename, (n0.v0_2) $onRefresh);
         // One content instance wraps every cell. The numeric key is passed exactly as given.
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(699646206, lazyGridItemContent, true);
 

@@ -61,7 +61,7 @@ public final class ListStateUpdater implements b5.a_2 {
     @Override
     public final Object c() {
         int i = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        Object unit = p4.l_2.a;
         Object loading = this.loadingState;
         Object matches = this.matchList;
         Object text = this.textState;
@@ -148,18 +148,18 @@ public final class ListStateUpdater implements b5.a_2 {
                     this.expandedState.setValue(Boolean.FALSE);
                     this.clearState.setValue(Boolean.FALSE);
                     onResult.h(null);
-                } else if (((ScreenState) this.modeState.getValue()) != ScreenState.EDIT || !((Boolean) queryFlagState.getValue()).booleanValue()) {
+                } else if (((Screen) this.modeState.getValue()) != Screen.EDIT || !((Boolean) queryFlagState.getValue()).booleanValue()) {
                     n0.v0_2 screenMode = this.modeState;
-                    // This relies on the declaration order in ScreenState. Ordinal 1 goes to
+                    // This relies on the declaration order in Screen. Ordinal 1 goes to
                     // PLAYLIST_DETAILS while the index is not -1, otherwise to LIST. Ordinal 4
                     // goes to PLAYLISTS, and any other ordinal goes to LIST. Reordering the enum
                     // changes these moves.
-                    int ordinal = ((ScreenState) screenMode.getValue()).ordinal();
-                    ScreenState screenState = ordinal == 1 ? indexState.g() != -1 ? ScreenState.PLAYLIST_DETAILS : ScreenState.LIST : ordinal == 4 ? ScreenState.PLAYLISTS : ScreenState.LIST;
+                    int ordinal = ((Screen) screenMode.getValue()).ordinal();
+                    Screen screenState = ordinal == 1 ? indexState.g() != -1 ? Screen.PLAYLIST_DETAILS : Screen.LIST : ordinal == 4 ? Screen.PLAYLISTS : Screen.LIST;
                     screenMode.setValue(screenState);
                     // On reaching LIST, the index goes back to -1 and the text to empty, so no
                     // earlier selection remains.
-                    if (((ScreenState) screenMode.getValue()) == ScreenState.LIST) {
+                    if (((Screen) screenMode.getValue()) == Screen.LIST) {
                         AppState.setIntValue(indexState, -1);
                         textValueState.setValue("");
                     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when present, and a row of two buttons that share one loading flag.
  */
 public final class LiveSlideCard implements Function3 {
-    public final PlaybackState slideData;
+    public final VerseRef slideData;
     public final long liveColor;
     public final n0.v0_2 slideText;
     public final Context context;
@@ -26,7 +26,7 @@ public final class LiveSlideCard implements Function3 {
     public final n0.v0_2 nextState;
     public final n0.v0_2 selectedState;
 
-    public LiveSlideCard(PlaybackState slideData, long liveColor, n0.v0_2 slideText, Context context, List items, m5.z_2 scope, String openLpTitle, String openLpSlide, n0.v0_2 isLoading, n0.v0_2 nextState, n0.v0_2 selectedState) {
+    public LiveSlideCard(VerseRef slideData, long liveColor, n0.v0_2 slideText, Context context, List items, m5.z_2 scope, String openLpTitle, String openLpSlide, n0.v0_2 isLoading, n0.v0_2 nextState, n0.v0_2 selectedState) {
         this.slideData = slideData;
         this.liveColor = liveColor;
         this.slideText = slideText;
@@ -55,13 +55,13 @@ public final class LiveSlideCard implements Function3 {
             z0.o_2 modifier = z0.o_2.a;
             z0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, z0.c_2.p, c, 0);
-            int columnHash = c.P;
+            int columnHash = c.getCompoundKeyHash();
             n0.h1_2 columnLocals = c.m();
             z0.r_2 columnModifier = z0.a_2.c(c, padded);
             x1.j_2.c.getClass();
             x1.h_2 nodeFactory = x1.i_2.b;
             c.X();
-            if (c.O) {
+            if (c.getInserting()) {
                 c.l(nodeFactory);
             } else {
                 c.h0();
@@ -71,16 +71,16 @@ public final class LiveSlideCard implements Function3 {
             x1.g_2 setLocals = x1.i_2.e;
             n0.b_2.y(setLocals, columnLocals, c);
             x1.g_2 setHash = x1.i_2.g;
-            // The hash is written only when c.O is set or the stored value differs from
+            // The hash is written only while inserting or the stored value differs from
             // columnHash. This avoids rewriting an unchanged value.
-            if (c.O || !Intrinsics.areEqual(c.I(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.I(), columnHash)) {
                 a1.a_2.o(columnHash, c, columnHash, setHash);
             }
             x1.g_2 setModifier = x1.i_2.d;
             n0.b_2.y(setModifier, columnModifier, c);
 
-            // Example: slideIndex 3 gives the header "НА ЖИВО: 3".
-            String liveLabel = "НА ЖИВО: " + this.slideData.slideIndex;
+            // Example: the label "Йоан 3:16" gives the header "НА ЖИВО: Йоан 3:16".
+            String liveLabel = "НА ЖИВО: " + this.slideData.label;
             m2.k_2 labelWeight = m2.k_2.h;
             long labelSize = u2.l_2.k(16);
             k0.p5_2.b(liveLabel, null, this.liveColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
@@ -96,20 +96,20 @@ public final class LiveSlideCard implements Function3 {
             c.T(-106157333);
             z0.r_2 rowBase = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
             t.r0_2 rowPolicy = t.q0_2.a(t.j_2.g(8), z0.c_2.m, c, 6);
-            int rowHash = c.P;
+            int rowHash = c.getCompoundKeyHash();
             n0.h1_2 rowLocals = c.m();
             z0.r_2 rowModifier = z0.a_2.c(c, rowBase);
             c.X();
             // The row reuses nodeFactory and the setters taken for the column, in the same order:
             // policy, locals, hash, modifier.
-            if (c.O) {
+            if (c.getInserting()) {
                 c.l(nodeFactory);
             } else {
                 c.h0();
             }
             n0.b_2.y(setPolicy, rowPolicy, c);
             n0.b_2.y(setLocals, rowLocals, c);
-            if (c.O || !Intrinsics.areEqual(c.I(), rowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.I(), rowHash)) {
                 a1.a_2.o(rowHash, c, rowHash, setHash);
             }
             n0.b_2.y(setModifier, rowModifier, c);
@@ -140,7 +140,7 @@ public final class LiveSlideCard implements Function3 {
             // when nothing is stored yet. The next, selected, loading and text states are not
             // compared, so a change to them alone keeps the cached handler.
             if (dirty || firstAction == empty) {
-                firstAction = new SongListAction(ctx, itemList, next, coroutineScope, title, slide, loadingState, slideTextState, selected, 0);
+                firstAction = new StepAction(ctx, itemList, next, coroutineScope, title, slide, loadingState, slideTextState, selected, 0);
                 c.e0(firstAction);
             }
             Function0 onFirstClick = (Function0) firstAction;
@@ -154,7 +154,7 @@ public final class LiveSlideCard implements Function3 {
             if (secondDirty || secondAction == empty) {
                 // The final argument 1, against 0 above, is the only difference between the two
                 // buttons' actions.
-                SongListAction action = new SongListAction(ctx, itemList, next, coroutineScope, title, slide, loadingState, slideTextState, selected, 1);
+                StepAction action = new StepAction(ctx, itemList, next, coroutineScope, title, slide, loadingState, slideTextState, selected, 1);
                 c.e0(action);
                 secondAction = action;
             }

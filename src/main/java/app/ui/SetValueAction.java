@@ -20,7 +20,7 @@ public final class SetValueAction implements b5.a_2 {
 
     @Override
     public final Object c() {
-        p4.l_2 unit = p4.l_2.a;
+        Object unit = p4.l_2.a;
         int kind = this.kind;
         int value = this.value;
         Object target = this.target;

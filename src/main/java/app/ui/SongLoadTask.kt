@@ -26,3 +26,10 @@ internal suspend fun SongLoadTaskPager(pagerState: a0_2, initialSlide: Int) {
     // The offset passed is 0f, matching the fraction checked above.
     pagerState.u(pagerState.i(initialSlide), 0f, true)
 }
+
+/** SongLoadTaskColor in the shape UiCallback (kind 1) launches: (pager state, page, continuation, kind). */
+class SongLoadTask(private val pagerState: d_2, private val page: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(pagerState: d_2, page: Int, continuation: t4.d_2?, kind: Int) : this(pagerState, page)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SongLoadTaskColor(pagerState, page)
+}

@@ -469,4 +469,31 @@ public final class SongScreens implements Function2 {
     public static void labeledValue(String label, long value, n0.o_2 composer, int changed) {
         AppState.Label(label, value, composer, changed);
     }
+
+    /**
+     * A step of the live Bible card: dir -1 or 1 moves to the previous or next of the picked verses
+     * (or of the chapter's verses when nothing was picked) and sends it to OpenLP; past either end
+     * nothing happens.
+     */
+    public static void navigate(Context context, List books, n0.v0_2 live, m5.z_2 scope, String host, String port,
+            n0.v0_2 loading, n0.v0_2 status, n0.v0_2 recents, int dir) {
+        VerseRef current = (VerseRef) live.getValue();
+        if (current == null) {
+            return;
+        }
+        int verse;
+        if (current.picks != null) {
+            int at = current.picks.indexOf(current.verse) + dir;
+            if (at < 0 || at >= current.picks.size()) {
+                return;
+            }
+            verse = ((Number) current.picks.get(at)).intValue();
+        } else {
+            verse = current.verse + dir;
+            if (verse < 1 || verse > ((ChapterInfo) books.get(current.book)).verseCounts[current.chapter - 1]) {
+                return;
+            }
+        }
+        AppState.openReference(books, scope, host, port, context, loading, live, status, recents, current.book, current.chapter, verse, current.picks);
+    }
 }
