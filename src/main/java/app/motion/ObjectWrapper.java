@@ -144,7 +144,7 @@ public final class ObjectWrapper implements s3.c_2 {
         q2.f_2 callback = new q2.f_2(state, this);
         ((ReadWriteLock) instance.a_3).writeLock().lock();
         try {
-            int loadState = instance.c;
+            int loadState = instance.c();
             // States 1 and 2 post the callback straight to d. Any other state queues it in b for
             // later. The returned state starts as false.
             if (loadState == 1 || loadState == 2) {
@@ -171,10 +171,10 @@ public final class ObjectWrapper implements s3.c_2 {
         for (int index = 0; index < size; index++) {
             r1.t_2 change = (r1.t_2) ((List) input.e).get(index);
             long id = change.a;
-            int slot = k.a_2.b(tracked.e, tracked.g, id);
+            int slot = tracked.indexOfKey(id);
             // A negative slot means the id is absent. A slot holding the deleted marker is treated
             // as absent too.
-            Object found = (slot < 0 || tracked.f[slot] == deleted) ? null : tracked.f[slot];
+            Object found = (slot < 0 || tracked.valueAt(slot) == deleted) ? null : tracked.valueAt(slot);
             r1.s_2 previous = (r1.s_2) found;
             // Without a predecessor, the previous time and position fall back to the change's own
             // values and the flag to false.
@@ -186,15 +186,10 @@ public final class ObjectWrapper implements s3.c_2 {
             if (active) {
                 tracked.b(id, new r1.s_2(change.b, change.c, active));
             } else {
-                int removeSlot = k.a_2.b(tracked.e, tracked.g, id);
+                int removeSlot = tracked.indexOfKey(id);
                 if (removeSlot >= 0) {
-                    Object[] values = tracked.f;
-                    // The slot is marked deleted and d is set only when a live entry is actually
-                    // removed.
-                    if (values[removeSlot] != deleted) {
-                        values[removeSlot] = deleted;
-                        tracked.d = true;
-                    }
+                    // The slot is marked deleted, and the array compacted on its next read.
+                    tracked.removeAt(removeSlot);
                 }
             }
         }
@@ -221,9 +216,9 @@ public final class ObjectWrapper implements s3.c_2 {
         try {
             float current = ((Number) ((m.k_2) this.value).e.getValue()).floatValue();
             m.k_2 state = (m.k_2) this.value;
-            // When i is set, this continues from the current value minus offset. Otherwise it
+            // When it is running, this continues from the current value minus offset. Otherwise it
             // starts a fresh m.k_2 at -offset. j0_2 is launched with mode 0 or 1 to match.
-            if (state.i) {
+            if (state.isRunning()) {
                 this.value = m.d_2.k(state, current - offset, 0.0f, 30);
                 a0_2.q(coroutineScope, null, new j0_2(this, null, 0), 3);
             } else {
