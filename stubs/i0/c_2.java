@@ -25,4 +25,10 @@ public class c_2 {
     public static void b(o.j_2 state, kotlin.jvm.functions.Function0 onDismiss, z0.r_2 modifier, c.g_2 builder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state.real, onDismiss, modifier.real, (kotlin.jvm.functions.Function1) builder, composer, changed, 0);
     }
+
+    /** i(view) = material-ripple's createAndAttachRippleContainerIfNeeded (private there: through app.motion.g_2.invokePrivate). */
+    public static j0.i_2.Container i(android.view.ViewGroup view) {
+        return new j0.i_2.Container((androidx.compose.material.ripple.RippleContainer) app.motion.g_2.invokePrivate(
+                androidx.compose.material.ripple.Ripple_androidKt.class, null, "createAndAttachRippleContainerIfNeeded", view));
+    }
 }
