@@ -24,18 +24,18 @@ class ResumableStep(
                 val event = value as r.h_2
                 val set = state as j.d0_2
                 val origin = collector as c0.q1_2
-                // These three kinds are added to the set. The other kinds remove the event they
-                // carry in a.
+                // These three kinds are added to the set. The other kinds remove the interaction they
+                // end (focus, enter or press).
                 if (event is r.f_2 || event is r.d_2 || event is r.k_2) {
                     set.a(event)
                 } else if (event is r.g_2) {
-                    set.h(event.a)
+                    set.h(event.focus)
                 } else if (event is r.e_2) {
-                    set.h(event.a)
+                    set.h(event.enter)
                 } else if (event is r.l_2) {
-                    set.h(event.a)
+                    set.h(event.press)
                 } else if (event is r.j_2) {
-                    set.h(event.a)
+                    set.h(event.press)
                 }
 
                 // The mask is rebuilt from the whole set on every event: f_2 gives 2, d_2 gives 1,
@@ -96,16 +96,16 @@ class ResumableStep(
                     val handleZ = dispatcher.a(initCommand)
                     handleZ.b(
                         event, initCommand.f, initCommand.n, initCommand.o,
-                        (initCommand.h.getValue() as g1.q_2).a,
-                        (initCommand.i.getValue() as j0.e_2).d, initCommand.p
+                        (initCommand.h.value as androidx.compose.ui.graphics.Color).value.toLong(),
+                        (initCommand.i.value as j0.e_2).getPressedAlpha(), initCommand.p
                     )
                     // The handle is kept so a later l_2 or j_2 event can call d() on it.
-                    initCommand.l.setValue(handleZ)
+                    initCommand.l.value = handleZ
                 } else if (event is r.l_2) {
-                    val prevZ = initCommand.l.getValue() as j0.i_2?
+                    val prevZ = initCommand.l.value as j0.i_2?
                     if (prevZ != null) prevZ.d()
                 } else if (event is r.j_2) {
-                    val prevZ = initCommand.l.getValue() as j0.i_2?
+                    val prevZ = initCommand.l.value as j0.i_2?
                     if (prevZ != null) prevZ.d()
                 } else {
                     initCommand.e.b(event, collector as m5.z_2)
@@ -239,8 +239,8 @@ class ResumableStep(
                 // d_2 adds the event itself, and e_2 removes the item it carries. The collector is
                 // true while the list is non-empty.
                 if (event is r.d_2) items.add(event)
-                else if (event is r.e_2) items.remove(event.a)
-                (collector as n0.v0_2).setValue(!items.isEmpty())
+                else if (event is r.e_2) items.remove(event.enter)
+                (collector as n0.v0_2<Any?>).value = !items.isEmpty()
                 return p4.l_2.a
             }
         }
