@@ -1,5 +1,6 @@
 // Adapter: w.h_2 is foundation's LazyGridScope (the receiver of LazyVerticalGrid's content): n(scope, span, content) =
-// item(span = ...), o(count, contentType, itemContent) = items(count, contentType = ...).
+// item(span = ...), o(count, contentType, itemContent) = items(count, contentType = ...). Made from a content lambda it
+// is the interval content a lazy grid builds from it, and only keeps that lambda.
 package w;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -12,7 +13,11 @@ import kotlin.jvm.functions.Function4;
 public class h_2 {
     public final LazyGridScope real;
 
-    public h_2(LazyGridScope real) { this.real = real; }
+    public final Function1<?, ?> content;
+
+    public h_2(LazyGridScope real) { this.real = real; content = null; }
+
+    public h_2(Function1<?, ?> content) { this.real = null; this.content = content; }
 
     /** item(key = null, span, contentType = null, content); span maps a w.t_2 to a w.b_2. */
     public static void n(h_2 scope, b5.c_2 span, v0.c_2 content) {
