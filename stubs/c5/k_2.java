@@ -1,4 +1,5 @@
-// Adapter: c5.k_2 is kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue.
+// Adapter: c5.k_2 is kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue,
+// b = checkNotNull.
 package c5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,4 +12,6 @@ public class k_2 {
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
 
     public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
 }

@@ -1,5 +1,5 @@
 // Adapter: e5.a_2 is an R8-merged holder of material icon getters (k Add, l Close, o LibraryMusic, p MoreVert,
-// r PlaylistAdd) and the caches of the app's own icons (g, k).
+// r PlaylistAdd), the caches of the app's own icons (g, k), and v = MathKt.roundToInt.
 package e5;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +9,8 @@ public class a_2 {
 
     public static m1.e_2 g;
     public static m1.e_2 k;
+
+    public static int v(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     public static m1.ImageVector k() { return new m1.ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE)); }
 
