@@ -4,19 +4,27 @@ import android.content.Context
 import app.ui.OpenLpRequest
 import app.ui.getLocalIpAddress
 import bg.zendedor.pro.AppDatabase
+import bg.zendedor.pro.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-/** The background block of the backup share action: kind 2 zips the database and opens the share sheet. */
-class CoroutineBlock(
-    private val context: Context,
-    private val database: AppDatabase,
-    continuation: t4.d_2?,
-    kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = BackupShareCoroutine(context, database.songDao())()
+/**
+ * A database block launched in the (…, continuation, kind) shape: the backup share action's (kind 2) zips the
+ * database and opens the share sheet; a playlist row's delete (kind 1) drops the playlist with its song links.
+ */
+class CoroutineBlock private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, database: AppDatabase, continuation: t4.d_2?, kind: Int) :
+        this({ BackupShareCoroutine(context, database.songDao())() })
+
+    constructor(database: AppDatabase, playlist: Playlist, continuation: t4.d_2?, kind: Int) :
+        this({
+            database.songDao().clearPlaylistRefs(playlist.id)
+            database.songDao().deletePlaylist(playlist.id)
+        })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
 }
 
 /**

@@ -403,3 +403,18 @@ suspend fun bringIntoView(node: z.f_2, coordinates: x1.d1_2, boundsProvider: c0.
         }
     }
 }
+
+/**
+ * The playlist edits launched in the (database, x, state, continuation, kind) shape: kind 1 (ItemClickHandler)
+ * takes the song out of the open playlist, whose id is in the state; kind 6 (PlaylistActionHandler) makes a
+ * playlist named x holding the song in the state.
+ */
+class PlaylistActionContinuation private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(database: AppDatabase, song: Song, playlistId: MutableIntState, continuation: t4.d_2?, kind: Int) :
+        this({ removeSongFromPlaylist(database, playlistId, song) })
+
+    constructor(database: AppDatabase, playlistName: String, songState: MutableState<Song?>, continuation: t4.d_2?, kind: Int) :
+        this({ addSongToNewPlaylist(database, playlistName, songState) })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+}

@@ -305,6 +305,23 @@ poll();setInterval(poll,1000);
     // Reading and stage (G9)
 
     // Playlists and print (G10)
+    @JvmStatic
+    fun setSelectedIndex(state: a1_2, index: Int) = state.h(index)
+
+    /** Keeps the id of the playlist whose songs the details screen shows. */
+    @JvmStatic
+    fun openPlaylist(state: a1_2, playlistId: Int) = state.h(playlistId)
+
+    /** A song row: the title opens the song; the buttons mark it for a playlist or for deleting. */
+    @JvmStatic
+    @Composable
+    fun songListItem(song: Song, onClick: b5.a_2, onSelect: b5.a_2, onAddToPlaylist: b5.a_2) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(song.title, color = Color.White, modifier = Modifier.weight(1f).clickable { onClick.c() }.padding(vertical = 12.dp))
+            TextButton(onClick = { onAddToPlaylist.c() }) { Text("+", color = Color.White) }
+            TextButton(onClick = { onSelect.c() }) { Text("✕", color = Color.White) }
+        }
+    }
 
     // Root screen (G12)
 }

@@ -88,7 +88,7 @@ public final class ListItemContent extends c5.l_2 implements b5.g_2 {
                         // extraState or sharedState object does not rebuild them while the song is
                         // unchanged.
                         if (songChanged || cachedSelect == empty) {
-                            cachedSelect = new SongStateAction(song, (n0.v0_2) extraState, 0);
+                            cachedSelect = new SelectSongAction(song, (n0.v0_2) extraState, 0);
                             composer.e0(cachedSelect);
                         }
                         b5.a_2 onSelect = (b5.a_2) cachedSelect;
@@ -97,7 +97,7 @@ public final class ListItemContent extends c5.l_2 implements b5.g_2 {
                         boolean songChangedAgain = composer.g(song);
                         Object cachedAdd = composer.I();
                         if (songChangedAgain || cachedAdd == empty) {
-                            cachedAdd = new SongStateAction(song, (n0.v0_2) sharedState, 1);
+                            cachedAdd = new SelectSongAction(song, (n0.v0_2) sharedState, 1);
                             composer.e0(cachedAdd);
                         }
                         b5.a_2 onAddToPlaylist = (b5.a_2) cachedAdd;
@@ -136,7 +136,7 @@ public final class ListItemContent extends c5.l_2 implements b5.g_2 {
                         boolean invalid = flag1 | composer.g(title);
                         Object cachedClick = composer.I();
                         if (invalid || cachedClick == n0.k_2.a) {
-                            cachedClick = new PlaylistClickAction(playlist, nav, title);
+                            cachedClick = new PlaylistActions(playlist, nav, title);
                             composer.e0(cachedClick);
                         }
                         b5.a_2 onClick = (b5.a_2) cachedClick;
@@ -144,8 +144,8 @@ public final class ListItemContent extends c5.l_2 implements b5.g_2 {
                         z0.r_2 modifier = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, onClick, 7);
                         // The casts of extraState and sharedState are valid only for objects built
                         // with the second constructor.
-                        k0.l2_2.a(v0.i_2.d(-331612319, new PlaylistContent(playlist, 0), composer), modifier, null, PlaylistComposables.playlistItemSlot,
-                                v0.i_2.d(-1983849754, new PlaylistActionsContent(playlist, (m5.z_2) extraState, (AppDatabase) sharedState, this.selectedState), composer),
+                        k0.l2_2.a(v0.i_2.d(-331612319, new PlaylistTextContent(playlist, 0), composer), modifier, null, PlaylistComposables.playlistItemSlot,
+                                v0.i_2.d(-1983849754, new PlaylistPickerContent(playlist, (m5.z_2) extraState, (AppDatabase) sharedState, this.selectedState), composer),
                                 null, 0.0F, 0.0F, composer, 221190, 460);
                         composer.p(false);
                     } else {

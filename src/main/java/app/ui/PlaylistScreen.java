@@ -46,14 +46,14 @@ public final class PlaylistScreen implements b5.e_2 {
         if (($dirty & 3) != 2 || !$composer1.y()) {
             {
                 t.s_2 measurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, $composer1, 0);
-                int compositeKeyHash = $composer1.P;
+                int compositeKeyHash = $composer1.getCompoundKeyHash();
                 n0.h1_2 localMap = $composer1.m();
                 z0.o_2 modifier = z0.o_2.a;
                 z0.r_2 materialized = z0.a_2.c($composer1, modifier);
                 x1.j_2.c.getClass();
                 x1.h_2 factory = x1.i_2.b;
                 $composer1.X();
-                if ($composer1.O) {
+                if ($composer1.getInserting()) {
                     $composer1.l(factory);
                 } else {
                     $composer1.h0();
@@ -61,7 +61,7 @@ public final class PlaylistScreen implements b5.e_2 {
                 n0.b_2.y(x1.i_2.f, measurePolicy, $composer1);
                 n0.b_2.y(x1.i_2.e, localMap, $composer1);
                 x1.g_2 setHash = x1.i_2.g;
-                if ($composer1.O || !c5.k_2.a($composer1.I(), compositeKeyHash)) {
+                if ($composer1.getInserting() || !c5.k_2.a($composer1.I(), compositeKeyHash)) {
                     a1.a_2.o(compositeKeyHash, $composer1, compositeKeyHash, setHash);
                 }
                 n0.b_2.y(x1.i_2.d, materialized, $composer1);
@@ -98,7 +98,7 @@ public final class PlaylistScreen implements b5.e_2 {
                 if (invalid || remembered == empty) {
                     // The two name actions take the same inputs and differ only in the last
                     // argument: 0 here, 1 for the second item.
-                    PlaylistNameAction action = new PlaylistNameAction(context, finalCurrentPlaylistName, state, selectedState, 0);
+                    ExportTask action = new ExportTask(context, finalCurrentPlaylistName, state, selectedState, 0);
                     $composer1.e0(action);
                     remembered = action;
                 }
@@ -114,7 +114,7 @@ public final class PlaylistScreen implements b5.e_2 {
                 boolean altInvalid = $composer1.i(context) | $composer1.g(finalCurrentPlaylistName) | $composer1.g(state);
                 Object altRemembered = $composer1.I();
                 if (altInvalid || altRemembered == empty) {
-                    PlaylistNameAction action = new PlaylistNameAction(context, finalCurrentPlaylistName, state, selectedState, 1);
+                    ExportTask action = new ExportTask(context, finalCurrentPlaylistName, state, selectedState, 1);
                     $composer1.e0(action);
                     altRemembered = action;
                 }
@@ -130,7 +130,7 @@ public final class PlaylistScreen implements b5.e_2 {
                 // never compared, so later different state objects passed to this screen are not
                 // picked up.
                 if (menuRemembered == empty) {
-                    menuRemembered = new PlaylistMenuAction(gridState, listState, sortState, selectedState);
+                    menuRemembered = new UiActionRunnable(gridState, listState, sortState, selectedState);
                     $composer1.e0(menuRemembered);
                 }
                 b5.a_2 onMenuClick = (b5.a_2) menuRemembered;

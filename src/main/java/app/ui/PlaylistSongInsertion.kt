@@ -36,3 +36,17 @@ internal suspend fun PlaylistSongInsertionScroll(scrollScope: p.e1_2, lifecycleO
     val density = (lifecycleOwner.e.value as p_2).i
     x.n0_2.b(s, targetIndex, 100, density)
 }
+
+/**
+ * The two launches of this name: ImportListContent's page change sent to OpenLP (page, ip, port) and
+ * PlaylistActionHandler's add of the chosen song to a playlist (playlist id, database, song).
+ */
+class PlaylistSongInsertion private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(page: Int, ip: v0_2<String>, port: v0_2<String>, continuation: t4.d_2?) :
+        this({ PlaylistSongInsertionOpenLp(page, ip, port) })
+
+    constructor(playlistId: Int, database: AppDatabase, song: n0.MutableState<Song?>, continuation: t4.d_2?) :
+        this({ PlaylistSongInsertion(database, playlistId, song as v0_2<Song?>) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
+}

@@ -28,17 +28,24 @@ internal suspend fun PlaylistSongSyncRemote(command: String, target: Int, select
     }
 }
 
-/** A remote command as SearchQueryHandler launches it: PlaylistSongSyncRemote in the (…, continuation) shape. */
-class PlaylistSongSync(
-    private val command: String,
-    private val target: Int,
-    private val selectedSong: v0_2<*>,
-    private val pagerState: a0_2,
-    private val lastRemoteCommand: v0_2<String>,
-    private val selectedSlide: a1_2,
-    private val selectedSongIndex: a1_2,
-    continuation: t4.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        PlaylistSongSyncRemote(command, target, selectedSong, pagerState, lastRemoteCommand, selectedSlide, selectedSongIndex)
+/**
+ * The launches of this name: a remote command as SearchQueryHandler sends it (PlaylistSongSyncRemote), and
+ * ItemClickHandler's reorder, which stores the playlist's songs in their new order.
+ */
+class PlaylistSongSync private constructor(private val body: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        command: String,
+        target: Int,
+        selectedSong: v0_2<*>,
+        pagerState: a0_2,
+        lastRemoteCommand: v0_2<String>,
+        selectedSlide: a1_2,
+        selectedSongIndex: a1_2,
+        continuation: t4.d_2?,
+    ) : this({ PlaylistSongSyncRemote(command, target, selectedSong, pagerState, lastRemoteCommand, selectedSlide, selectedSongIndex) })
+
+    constructor(database: AppDatabase, songs: List<Song>, playlistId: a1_2, continuation: t4.d_2?) :
+        this({ PlaylistSongSync(database, songs, playlistId) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = body()
 }

@@ -39,7 +39,7 @@ public final class SettingsSaver extends v4.i_2 implements b5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through b and runs it.
         SettingsSaver saver = (SettingsSaver) b((m5.z_2) obj, (t4.d_2) obj2);
-        p4.l_2 unit = p4.l_2.a;
+        Object unit = p4.l_2.a;
         saver.o(unit);
         return unit;
     }

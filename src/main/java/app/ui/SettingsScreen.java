@@ -69,8 +69,8 @@ public final class SettingsScreen implements b5.e_2 {
             // option and size states are not keys, so replacing only those keeps the cached action
             // with the old references.
             if (zI2 || objI == n0.k_2.a) {
-                SongPreviewAction action = new SongPreviewAction(context, scope, firstOption, secondOption,
-                        thirdOption, firstIndex, firstSize, secondSize, thirdSize, fourthOption, currentState,
+                SongPreviewAction action = new SongPreviewAction(context, (m5.CoroutineScope) scope, firstOption, secondOption,
+                        thirdOption, firstIndex, firstSize, secondSize, thirdSize, fourthOption, (n0.State) currentState,
                         secondIndex, visibleState, appDatabase, fifthOption);
                 composer.e0(action);
                 objI = action;

@@ -320,6 +320,18 @@ internal fun isPrimary(label: String, packageName: String?): Boolean {
  */
 internal fun findChordInParens(content: String): String = Regex("\\(([^)]+)\\)").findAll(content).map { it.groupValues[1].trim() }.firstOrNull { isChord(it) } ?: "?"
 
+/**
+ * The print body of one song (HTML-escaped text): with chords on, each (..)/[..] chord is transposed by steps, with
+ * German names when german, in a span of spanStyle; with chords off, the text as formatSongText leaves it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun buildContentHtml(content: String, showChords: Boolean, steps: Int, german: Boolean, spanStyle: String): String =
+    if (showChords) content.replace(BRACKET_PATTERN, BracketSpanFormatter(steps, spanStyle, german) as (MatchResult) -> CharSequence)
+    else formatSongText(content, false, 0, true, spanStyle)
+
+/** Whether the song writes B as H (German chord names), as hasHeader finds it. */
+fun parseChordInfo(content: String): Boolean = hasHeader(content)
+
 internal fun printSongs(ctx: Context, title: String, songs: List<Song>, showChords: Boolean, fontSize: Float, lineHeight: Float, kerning: Float, chordColor: String) {
     val spanStyle = "display:inline-block; font-weight:bold; font-family:monospace; font-size:${fontSize - 2}pt; color:$chordColor; background-color:#eaeaea; border:1px solid #b3b3b3; border-radius:4px; padding:2px 4px; margin:0 2px; text-decoration:none;"
     val sb = StringBuilder()
