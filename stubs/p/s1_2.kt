@@ -1,0 +1,15 @@
+// Adapter: p.s1_2 holds foundation's gesture helpers: b(scope, drag, continuation) = detectDragGesturesAfterLongPress
+// with the handlers of a p.x_2 (offsets boxed as f1.b_2, changes as r1.r_2).
+package p
+
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+
+object s1_2 {
+    @JvmStatic
+    suspend fun b(scope: r1.u_2, drag: x_2) = scope.real.detectDragGesturesAfterLongPress(
+        onDragStart = { drag.onDragStart.h(f1.b_2(it.packedValue)) },
+        onDragEnd = { drag.onDragEnd.c() },
+        onDragCancel = { drag.onDragCancel.c() },
+        onDrag = { change, amount -> drag.onDrag.g(r1.r_2(change), f1.b_2(amount.packedValue)) },
+    )
+}
