@@ -25,17 +25,18 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r1.u_2 model, t4.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        r1.u_2 model = new r1.u_2(scope);
         // Both zone and gesture states hold the same scrollState and dragState, so changes made by
         // one are seen by the others.
-        EventHandlerZoneState eventHandlerZoneState = new EventHandlerZoneState(this.view, this.slot, this.scrollState, this.dragState);
+        HapticClickAction eventHandlerZoneState = new HapticClickAction(this.view, this.slot, this.scrollState, this.dragState);
         x0.p_2 gestureState = this.gestureState;
-        GestureState eventHandlerZoneState2 = new GestureState(gestureState, this.onChange, this.scrollState, this.dragState);
+        ReorderAction eventHandlerZoneState2 = new ReorderAction(gestureState, this.onChange, this.scrollState, this.dragState);
         ClearValueAction clearValueAction = new ClearValueAction(this.scrollState);
         ComposeContent composeContent = new ComposeContent(this.dragState, 18);
         float f = p.z_2.a;
         Object b = p.s1_2.b(model, new p.x_2(eventHandlerZoneState, eventHandlerZoneState2, clearValueAction, composeContent, null), continuation);
-        p4.l_2 unit = p4.l_2.a;
+        Object unit = p4.l_2.a;
         // The suspended marker is passed through unchanged; any other result becomes unit.
         if (b != u4.a_2.COROUTINE_SUSPENDED) {
             b = unit;
