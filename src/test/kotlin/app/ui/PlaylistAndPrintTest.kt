@@ -2,7 +2,23 @@ package app.ui
 
 import android.content.Context
 import android.webkit.WebView
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateListOf
 import androidx.test.core.app.ApplicationProvider
 import app.backup.renamePlaylist
@@ -24,9 +40,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -55,6 +73,9 @@ class PlaylistAndPrintTest {
     private val dao = db.songDao()
     private val job = SupervisorJob()
     private val scope = object : m5.CoroutineScope { override fun g() = job }
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @Before
     fun mainDispatcher() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -136,5 +157,42 @@ class PlaylistAndPrintTest {
         PlaylistActions(scope, db, created).invoke()
         finishLaunched()
         assertTrue(runBlocking { dao.getAllPlaylistsStatic() }.isEmpty())
+    }
+
+    @Test
+    fun playlistMenuSharesTheSongList() {
+        val songs = listOf(Song("Първа", "(C)Слава", "", 0L, 0), Song("Втора", "(G)Хвала", "", 0L, 0))
+        val menuOpen = state(true)
+        var activity: android.app.Activity? = null
+        compose.setContent {
+            activity = LocalContext.current as android.app.Activity
+            val screen = PlaylistScreen(activity, state(songs), state(listOf(Playlist("Неделя", 7))), n0.a1_2(7), menuOpen, state(""), state(false), state(false))
+            @Suppress("UNCHECKED_CAST")
+            (v0.c_2(1, screen, true).real as @Composable () -> Unit)()
+        }
+        compose.onNodeWithText("Сподели списъка").performClick()
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Неделя\n====================\n\nПърва\nВтора\n", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(false, menuOpen.value)
+    }
+
+    @Test
+    fun longPressDragMovesTheRow() {
+        val list = x0.p_2(mutableStateListOf<Any?>(*listOf("А", "Б", "В").map { Song(it, it, "", 0L, 0) }.toTypedArray()))
+        var moved: List<*>? = null
+        val onMoved = object : b5.c_2 { override fun h(p1: Any?): Any? { moved = p1 as List<*>; return null } }
+        compose.setContent {
+            val handler = ScrollGestureHandler(LocalView.current, 0, state<Int?>(null), state(0f), list, onMoved)
+            Box(Modifier.size(100.dp).testTag("row").pointerInput(Unit, handler))
+        }
+        compose.onNodeWithTag("row").performTouchInput {
+            down(center)
+            advanceEventTime(1000)
+            moveBy(Offset(0f, 160f))
+            moveBy(Offset(0f, 200f))
+            up()
+        }
+        compose.waitForIdle()
+        assertEquals(listOf("Б", "В", "А"), moved!!.map { (it as Song).title })
     }
 }
