@@ -1,10 +1,14 @@
-// Adapter: p.s1_2 holds foundation's gesture helpers: b(scope, drag, continuation) = detectDragGesturesAfterLongPress
-// with the handlers of a p.x_2 (offsets boxed as f1.b_2, changes as r1.r_2).
+// Adapter: p.s1_2 is an R8-merged holder of foundation gesture statics: d(state, pixels) = a lazy list's scrollBy;
+// b(scope, drag, continuation) = detectDragGesturesAfterLongPress with the handlers of a p.x_2 (offsets boxed as
+// f1.b_2, changes as r1.r_2).
 package p
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.gestures.scrollBy
 
 object s1_2 {
+    @JvmStatic suspend fun d(state: v.w_2, pixels: Float): Float = state.real.scrollBy(pixels)
+
     @JvmStatic
     suspend fun b(scope: r1.u_2, drag: x_2) = scope.real.detectDragGesturesAfterLongPress(
         onDragStart = { drag.onDragStart.h(f1.b_2(it.packedValue)) },
