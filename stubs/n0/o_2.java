@@ -42,9 +42,6 @@ public class o_2 implements Composer {
 
     public final boolean d(float value) { return real.changed(value); }
 
-    /** shouldExecute(parametersChanged, flags), with the flags first as the app passes them. */
-    public final boolean L(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-
     public final boolean i(Object value) { return real.changedInstance(value); }
 
     public final void X() { real.startReusableNode(); }
