@@ -1,4 +1,5 @@
-// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith, f0 = getOrNull, t0 = toMutableList, i0 = joinToString.
+// Adapter: q4.m_2 holds Kotlin's CollectionsKt statics: o0 = sortedWith, f0 = getOrNull, t0 = toMutableList, s0 = toList,
+// q0 = toCollection, n0 = sorted, v0 = toSet, i0 = joinToString.
 package q4;
 
 import java.util.ArrayList;
@@ -18,6 +19,15 @@ public final class m_2 {
     }
 
     public static <T> List<T> o0(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    public static <T> List<T> s0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+
+    public static <T, C extends Collection<? super T>> C q0(Iterable<? extends T> items, C destination) { return CollectionsKt.toCollection(items, destination); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List n0(Iterable items) { return CollectionsKt.sorted(items); }
+
+    public static <T> java.util.Set<T> v0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 
     public static <T> ArrayList<T> t0(Collection<? extends T> items) { return new ArrayList<>(items); }
 }
