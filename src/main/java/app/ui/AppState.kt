@@ -7,6 +7,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Switch
+import android.content.ClipboardManager
+import java.net.ServerSocket
+import app.backup.renamePlaylist
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.LocalView
@@ -374,6 +379,206 @@ poll();setInterval(poll,1000);
 
     // Playlists and print (G10)
 
+    /** A content slot made from one of the app's composable lambdas (v0.c_2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun lambda(content: v0.c_2) = content.real as @Composable () -> Unit
+
+    /** A composable-lambda class of the (Composer, changed) shape that is not a b5.e_2. */
+    @Composable
+    private fun Show2(content: functions.Function2) {
+        content.invoke(n0.o_2.wrap(currentComposer), 0)
+    }
+
+    /** A Button whose content is one of StatusButtonContent's kinds (its label follows the given state). */
+    @Composable
+    private fun StatusButton(onClick: b5.a_2, kind: Int, state: v0_2<Any?>) {
+        Button(onClick = { onClick.c() }, modifier = Modifier.fillMaxWidth()) {
+            StatusButtonContent(kind, state).f(t.s0_2(this), n0.o_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /** A full-width button that runs one of the app's actions. */
+    @Composable
+    private fun ActionButton(label: String, onClick: b5.a_2) {
+        Button(onClick = { onClick.c() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+    }
+
+    /**
+     * The dialogs the root's flags open (the pieces are the first commit's; this only puts them in dialogs): settings,
+     * share song, delete song, add to playlist, rename playlist, print, and the open playlist's share/print menu.
+     */
+    @Composable
+    private fun RootDialogs(
+        database: AppDatabase, context: Context, prefs: SharedPreferences, scope: m5.CoroutineScope, onServerSocket: b5.c_2,
+        song: Song?, pager: y.d_2, songs: v0_2<Any?>, selectedIndex: a1_2, selectionSource: v0_2<Any?>, slideIndex: a1_2,
+        ip: v0_2<Any?>, port: v0_2<Any?>, remote: v0_2<Any?>, showSettings: v0_2<Any?>, serverRunning: v0_2<Any?>,
+        showShareSong: v0_2<Any?>, deleteTarget: v0_2<Any?>, addTarget: v0_2<Any?>, renameTarget: v0_2<Any?>,
+        playlists: v0_2<Any?>, openPlaylistId: a1_2, playlistSongs: v0_2<Any?>, showPlaylistMenu: v0_2<Any?>,
+        showPrint: v0_2<Any?>, printType: v0_2<Any?>, printChords: v0_2<Any?>, editSong: v0_2<Any?>,
+        importing: v0_2<Any?>, importIndex: a1_2, importTotal: a1_2, importStatus: v0_2<Any?>,
+    ) {
+        fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
+        // The server's state lives here, not in the dialog, so it outlives closing the settings.
+        val serverHost = remember { holder("") }
+        val serverSocket = remember { arrayOfNulls<ServerSocket>(1) }
+        val qrUrl = remember { holder<String?>(null) }
+        if (showSettings.value == true) {
+            val pin = remember { holder(prefs.getString("server_pin", "") ?: "") }
+            val scanning = remember { holder(false) }
+            val connected = remember { holder(false) }
+            val devices = remember { holder(emptyList<String>()) }
+            val error = remember { holder<String?>(null) }
+            val exportZip = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) {
+                ImportUriHandler(scope, context, database, 0).h(it)
+            } as ActivityResultLauncher<Any>)
+            val restoreZip = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+                ImportUriHandler(scope, context, database, 1).h(it)
+            } as ActivityResultLauncher<Any>)
+            val fixZip = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+                ImportUriHandler(scope, context, database, 2).h(it)
+            } as ActivityResultLauncher<Any>)
+            val importXml = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+                UriImportHandler(scope, database, importing, importTotal, context, importIndex, importStatus).h(it)
+            } as ActivityResultLauncher<Any>)
+            val toggleServer = b5.a_2 {
+                if (serverRunning.value != true) {
+                    serverRunning.value = true
+                    scope.launch {
+                        ServerToggleTask({ socket -> serverSocket[0] = socket; onServerSocket.h(socket) }, serverRunning as v0_2<Boolean>,
+                            serverHost as v0_2<String>, context, songs as v0_2<Int>, slideIndex as v0_2<String>, selectedIndex, scope, pager,
+                            selectionSource as v0_2<Int>, slideIndex)
+                        // The accept loop has ended: the socket was closed, or it could not be bound.
+                        serverRunning.value = false
+                    }
+                } else {
+                    serverRunning.value = false
+                    try { serverSocket[0]?.close() } catch (_: Exception) {}
+                    serverSocket[0] = null
+                    scope.launch {
+                        ServerToggleTask({ onServerSocket.h(it) }, serverRunning as v0_2<Boolean>, serverHost as v0_2<String>, context,
+                            songs as v0_2<Int>, slideIndex as v0_2<String>, selectedIndex, scope, pager, selectionSource as v0_2<Int>, slideIndex)
+                    }
+                }
+                Unit
+            }
+            AlertDialog(
+                onDismissRequest = { showSettings.value = false },
+                confirmButton = { TextButton(onClick = { showSettings.value = false }) { Text("Затвори") } },
+                title = { Text("Настройки") },
+                text = {
+                    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        OutlinedTextField(ip.value as String, { AddressSaver(prefs, ip, error, 0).h(it) }, Modifier.fillMaxWidth(),
+                            label = lambda(SongComposables.composableLambda69), singleLine = true, isError = error.value != null)
+                        OutlinedTextField(port.value as String, { AddressSaver(prefs, port, error, 1).h(it) }, Modifier.fillMaxWidth(),
+                            label = lambda(SongComposables.composableLambda70), singleLine = true, isError = error.value != null)
+                        (error.value as String?)?.let { Text(it, color = Color.Red) }
+                        if (connected.value == true) Text("Връзката с OpenLP е наред", color = Color(0xFF4CAF50))
+                        ActionButton("ТЕСТ НА ВРЪЗКАТА", b5.a_2 {
+                            scope.launch {
+                                val ok = withContext(Dispatchers.IO) { SlideServerFetch(2, ip.value as String, port.value as String).run() } == true
+                                connected.value = ok
+                                error.value = if (ok) null else "Няма връзка с OpenLP"
+                            }
+                            Unit
+                        })
+                        StatusButton(PreferencesLoader(scope, context, prefs, scanning, port, ip, connected, devices), 2, scanning)
+                        if ((devices.value as List<*>).isNotEmpty()) Show(PlaylistPickerContent(devices, prefs, ip, connected, 1))
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text("Дистанционно управление", Modifier.weight(1f))
+                            Switch(remote.value == true, { SettingsAction(context, prefs, ip, showSettings, remote, 4).c() })
+                        }
+                        OutlinedTextField(pin.value as String, { UiCallback(pin, 2, prefs).h(it) }, Modifier.fillMaxWidth(),
+                            label = lambda(SongComposables.composableLambda73), singleLine = true)
+                        StatusButton(toggleServer, 1, serverRunning)
+                        if (serverRunning.value == true) {
+                            val clipboard = context.getSystemService(ClipboardManager::class.java)
+                            Card(Modifier.fillMaxWidth()) {
+                                RemoteAddressCard(serverHost, pin, clipboard, context, qrUrl).invoke(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
+                            }
+                        }
+                        ActionButton("ЕКСПОРТ В ZIP", FileLauncher(exportZip, 0))
+                        ActionButton("СПОДЕЛИ БЕКЪП", ActionTask(scope, context, database, 0))
+                        ActionButton("ВНЕСИ ОТ ZIP", FileLauncher(restoreZip, 1))
+                        ActionButton("ПОПРАВИ СЛЕТИ КУПЛЕТИ", FileLauncher(fixZip, 2))
+                        ActionButton("ИМПОРТ ОТ OPENLP", FileLauncher(importXml, 3))
+                    }
+                },
+            )
+        }
+        // The server card's QR button puts an address here.
+        if (qrUrl.value != null) {
+            AlertDialog(onDismissRequest = { qrUrl.value = null },
+                confirmButton = { TextButton(onClick = { qrUrl.value = null }) { Text("OK") } },
+                text = { Show(ComposeContent(qrUrl, 7)) })
+        }
+        if (showShareSong.value == true && song != null) {
+            AlertDialog(onDismissRequest = { showShareSong.value = false },
+                confirmButton = { TextButton(onClick = { showShareSong.value = false }) { Text("Откажи") } },
+                title = { Text("Сподели") },
+                text = { Show2(SongScreens(song, context, showShareSong, 1)) })
+        }
+        (deleteTarget.value as Song?)?.let { target ->
+            ConfirmDialog("Изтриване на „${target.title}“?", PlaylistNameSaver(scope, database, deleteTarget), b5.a_2 { deleteTarget.value = null; Unit })
+        }
+        (addTarget.value as Song?)?.let {
+            val name = remember { holder("") }
+            AlertDialog(onDismissRequest = { addTarget.value = null },
+                confirmButton = { TextButton(onClick = { addTarget.value = null }) { Text("Откажи") } },
+                title = lambda(TextStyles.textStyleW),
+                text = {
+                    Column(Modifier.verticalScroll(rememberScrollState())) {
+                        @Suppress("UNCHECKED_CAST")
+                        for (playlist in playlists.value as List<Playlist>) {
+                            TextButton(onClick = { PlaylistActionHandler(scope, database, addTarget, 0).invoke(playlist.id) }, Modifier.fillMaxWidth()) {
+                                Text(playlist.name, Modifier.fillMaxWidth())
+                            }
+                        }
+                        lambda(TextStyles.textStyleX)()
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            OutlinedTextField(name.value as String, { name.value = it }, Modifier.weight(1f), singleLine = true)
+                            TextButton(onClick = { PlaylistActionHandler(scope, database, addTarget, 1).invoke(name.value) },
+                                enabled = (name.value as String).isNotBlank()) { Text("OK") }
+                        }
+                    }
+                })
+        }
+        (renameTarget.value as Playlist?)?.let { playlist ->
+            TextInputDialog(playlist.name, b5.c_2 { name ->
+                scope.launch(Dispatchers.IO) { renamePlaylist(database, renameTarget as v0_2<Playlist?>, holder(name) as v0_2<String>) }
+                Unit
+            }, b5.a_2 { renameTarget.value = null; Unit })
+        }
+        if (showPrint.value == true) {
+            val colorIndex = remember { a1_2(0) }
+            val font = remember { n0.z0_2(14f) }
+            val lineSpacing = remember { n0.z0_2(1.5f) }
+            val letterSpacing = remember { n0.z0_2(0f) }
+            val chordColor = remember { holder("#0056b3") }
+            AlertDialog(onDismissRequest = { showPrint.value = false },
+                confirmButton = {
+                    Show(SettingsScreen(context, colorIndex, playlists, openPlaylistId, playlistSongs, scope, database, printType, editSong,
+                        printChords, font, lineSpacing, letterSpacing, chordColor, showPrint))
+                },
+                dismissButton = { TextButton(onClick = { showPrint.value = false }) { Text("Откажи") } },
+                title = { Show(ComposeContent(printType, 2)) },
+                text = { Show(ChordSettingsScreen(printChords, font, lineSpacing, letterSpacing, chordColor)) })
+        }
+        if (showPlaylistMenu.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            val title = (playlists.value as List<Playlist>).firstOrNull { it.id == openPlaylistId.g() }?.name ?: ""
+            AlertDialog(onDismissRequest = { showPlaylistMenu.value = false },
+                confirmButton = { TextButton(onClick = { showPlaylistMenu.value = false }) { Text("Откажи") } },
+                title = { Text(title) },
+                text = {
+                    Column {
+                        ActionButton("Сподели списък", ExportTask(context, title, playlistSongs, showPlaylistMenu, 0))
+                        ActionButton("Сподели текстове", ExportTask(context, title, playlistSongs, showPlaylistMenu, 1))
+                        ActionButton("Принтирай целия плейлист", UiActionRunnable(showPlaylistMenu as Any, showPrint as Any, printType, printChords, 1))
+                    }
+                })
+        }
+    }
+
     // Reading screen (G12)
 
     // Root screen (G12)
@@ -400,7 +605,7 @@ poll();setInterval(poll,1000);
         val context = LocalContext.current
         val prefs = remember { context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE) }
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val scope = remember(coroutineScope) { object : m5.CoroutineScope { override fun g() = coroutineScope.coroutineContext } }
         val dao = database.songDao()
         fun flag(kind: Int) = DefaultStateFactory(kind).c() as v0_2<Any?>
         fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
@@ -483,7 +688,7 @@ poll();setInterval(poll,1000);
         ) { padding ->
             MainScaffold(projector, pager, onUpdateDisplay, transpose, prefs, fontSize, showChords, autoScroll, scope,
                 selectionSource, panelShown, database, context, selectedIndex, screen, openPlaylistId, searchText,
-                speechLauncher, loading, songs, addTarget, deleteTarget, upperCase, sync, serverRunning, slideIndex,
+                speechLauncher, loading, songs, deleteTarget, addTarget, upperCase, sync, serverRunning, slideIndex,
                 speedIndex, blackScreen, remote, ip, port, editSong, dirty, revision, playlists, renameTarget,
                 playlistSongs, importing, importIndex, importTotal, importStatus).f(t.l0_2(padding), n0.o_2.wrap(currentComposer), 0)
         }
@@ -497,6 +702,10 @@ poll();setInterval(poll,1000);
                 text = SongComposables.composableLambda88.real as @Composable () -> Unit,
             )
         }
+        RootDialogs(database, context, prefs, scope, onServerSocket, currentSong, pager, songs, selectedIndex, selectionSource, slideIndex,
+            ip, port, remote, showSettings, serverRunning, showShareSong, deleteTarget, addTarget, renameTarget, playlists,
+            openPlaylistId, playlistSongs, showPlaylistMenu, showPrint, printType, printChords, editSong, importing, importIndex,
+            importTotal, importStatus)
     }
 
     /** The list screen's search field: typing filters, the microphone dictates the query. */
