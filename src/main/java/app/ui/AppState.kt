@@ -383,10 +383,10 @@ poll();setInterval(poll,1000);
     @Suppress("UNCHECKED_CAST")
     private fun lambda(content: v0.c_2) = content.real as @Composable () -> Unit
 
-    /** A composable-lambda class of the (Composer, changed) shape that is not a b5.e_2. */
+    /** A composable-lambda class of the (Composer, changed) shape that is not a b5.e_2 (a Function2). */
     @Composable
-    private fun Show2(content: functions.Function2) {
-        content.invoke(n0.o_2.wrap(currentComposer), 0)
+    private fun Show2(content: (Any?, Any?) -> Any?) {
+        content(n0.o_2.wrap(currentComposer), 0)
     }
 
     /** A Button whose content is one of StatusButtonContent's kinds (its label follows the given state). */
@@ -415,7 +415,8 @@ poll();setInterval(poll,1000);
         showShareSong: v0_2<Any?>, deleteTarget: v0_2<Any?>, addTarget: v0_2<Any?>, renameTarget: v0_2<Any?>,
         playlists: v0_2<Any?>, openPlaylistId: a1_2, playlistSongs: v0_2<Any?>, showPlaylistMenu: v0_2<Any?>,
         showPrint: v0_2<Any?>, printType: v0_2<Any?>, printChords: v0_2<Any?>, editSong: v0_2<Any?>,
-        importing: v0_2<Any?>, importIndex: a1_2, importTotal: a1_2, importStatus: v0_2<Any?>,
+        importing: v0_2<Any?>, importIndex: a1_2, importTotal: a1_2, importStatus: v0_2<Any?>, showTuner: v0_2<Any?>,
+        showMix: v0_2<Any?>, showAddSongs: v0_2<Any?>,
     ) {
         fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
         // The server's state lives here, not in the dialog, so it outlives closing the settings.
@@ -577,6 +578,52 @@ poll();setInterval(poll,1000);
                     }
                 })
         }
+        if (showTuner.value == true) {
+            val apps = remember { holder(emptyList<LauncherApp>()) }
+            val query = remember { holder("") }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(Unit) { OpenLpStatusCoroutine(2, context, listState = apps as v0_2<List<Song>>).run() }
+            @Suppress("UNCHECKED_CAST")
+            val items = (apps.value as List<LauncherApp>).filter { it.label.contains(query.value as String, ignoreCase = true) }
+            AlertDialog(onDismissRequest = { showTuner.value = false },
+                confirmButton = { TextButton(onClick = { showTuner.value = false }) { Text("Откажи") } },
+                title = { Text("Тунер") },
+                text = {
+                    Show(ChordSettingsScreen(items, b5.c_2 { SettingsActions(prefs, showTuner, context, 0).invoke(it) },
+                        prefs.getString("tuner_pkg", "") ?: "", query, apps))
+                })
+        }
+        if (showMix.value == true) {
+            val keywords = remember { holder("") }
+            val count = remember { a1_2(10) }
+            // CreateShuffledPlaylist clears this once the playlist is made; that closes the dialog.
+            val pending = remember { holder("…") }
+            LaunchedEffect(pending.value) { if (pending.value == "") showMix.value = false }
+            AlertDialog(onDismissRequest = { showMix.value = false },
+                confirmButton = { Show(ChordSettingsScreen(scope, database, keywords, count, pending)) },
+                dismissButton = { TextButton(onClick = { showMix.value = false }) { Text("Откажи") } },
+                title = lambda(SongComposables.composableLambda92),
+                text = { Show(ComposeContentLambda(keywords, 1, count)) })
+        }
+        if (showAddSongs.value == true) {
+            val query = remember { holder("") }
+            val headers = remember { holder(emptyList<SongHeader>()) }
+            LaunchedEffect(Unit) { headers.value = database.songDao().getAllActiveSongHeadersStatic() }
+            val dictation = c.ActionCallback(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                SpeechResultAction(query, 0).invoke(e.ActivityResult(it))
+            } as ActivityResultLauncher<Any>)
+            @Suppress("UNCHECKED_CAST")
+            val found = (headers.value as List<SongHeader>).filter { it.title.contains(query.value as String, ignoreCase = true) }.take(200)
+            @Suppress("UNCHECKED_CAST")
+            val inPlaylist = (playlistSongs.value as List<Song>).map { it.id }.toSet()
+            AlertDialog(onDismissRequest = { showAddSongs.value = false },
+                confirmButton = { TextButton(onClick = { showAddSongs.value = false }) { Text("Готово") } },
+                title = { Show2(SingletonComposable.ADD_SONG_TITLE) },
+                text = {
+                    Show(PlaylistScreenContent("Докосни песен, за да я добавиш", found, inPlaylist,
+                        ItemClickHandler(scope, database, openPlaylistId, 0), query, context, dictation))
+                })
+        }
     }
 
     // Reading screen (G12)
@@ -705,7 +752,7 @@ poll();setInterval(poll,1000);
         RootDialogs(database, context, prefs, scope, onServerSocket, currentSong, pager, songs, selectedIndex, selectionSource, slideIndex,
             ip, port, remote, showSettings, serverRunning, showShareSong, deleteTarget, addTarget, renameTarget, playlists,
             openPlaylistId, playlistSongs, showPlaylistMenu, showPrint, printType, printChords, editSong, importing, importIndex,
-            importTotal, importStatus)
+            importTotal, importStatus, showTuner, showMix, showAddSongs)
     }
 
     /** The list screen's search field: typing filters, the microphone dictates the query. */
