@@ -416,7 +416,7 @@ poll();setInterval(poll,1000);
         playlists: v0_2<Any?>, openPlaylistId: a1_2, playlistSongs: v0_2<Any?>, showPlaylistMenu: v0_2<Any?>,
         showPrint: v0_2<Any?>, printType: v0_2<Any?>, printChords: v0_2<Any?>, editSong: v0_2<Any?>,
         importing: v0_2<Any?>, importIndex: a1_2, importTotal: a1_2, importStatus: v0_2<Any?>, showTuner: v0_2<Any?>,
-        showMix: v0_2<Any?>, showAddSongs: v0_2<Any?>,
+        showMix: v0_2<Any?>, showAddSongs: v0_2<Any?>, transpose: a1_2,
     ) {
         fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
         // The server's state lives here, not in the dialog, so it outlives closing the settings.
@@ -550,14 +550,13 @@ poll();setInterval(poll,1000);
             }, b5.a_2 { renameTarget.value = null; Unit })
         }
         if (showPrint.value == true) {
-            val colorIndex = remember { a1_2(0) }
             val font = remember { n0.z0_2(14f) }
             val lineSpacing = remember { n0.z0_2(1.5f) }
             val letterSpacing = remember { n0.z0_2(0f) }
             val chordColor = remember { holder("#0056b3") }
             AlertDialog(onDismissRequest = { showPrint.value = false },
                 confirmButton = {
-                    Show(SettingsScreen(context, colorIndex, playlists, openPlaylistId, playlistSongs, scope, database, printType, editSong,
+                    Show(SettingsScreen(context, transpose, playlists, openPlaylistId, playlistSongs, scope, database, printType, editSong,
                         printChords, font, lineSpacing, letterSpacing, chordColor, showPrint))
                 },
                 dismissButton = { TextButton(onClick = { showPrint.value = false }) { Text("Откажи") } },
@@ -752,7 +751,7 @@ poll();setInterval(poll,1000);
         RootDialogs(database, context, prefs, scope, onServerSocket, currentSong, pager, songs, selectedIndex, selectionSource, slideIndex,
             ip, port, remote, showSettings, serverRunning, showShareSong, deleteTarget, addTarget, renameTarget, playlists,
             openPlaylistId, playlistSongs, showPlaylistMenu, showPrint, printType, printChords, editSong, importing, importIndex,
-            importTotal, importStatus, showTuner, showMix, showAddSongs)
+            importTotal, importStatus, showTuner, showMix, showAddSongs, transpose)
     }
 
     /** The list screen's search field: typing filters, the microphone dictates the query. */
