@@ -405,7 +405,8 @@ poll();setInterval(poll,1000);
 
     /**
      * The dialogs the root's flags open (the pieces are the first commit's; this only puts them in dialogs): settings,
-     * share song, delete song, add to playlist, rename playlist, print, and the open playlist's share/print menu.
+     * share song, delete song, add to playlist, rename playlist, print, the open playlist's share/print menu, the tuner
+     * picker, the "Микс" smart playlist and the add-songs picker.
      */
     @Composable
     private fun RootDialogs(
