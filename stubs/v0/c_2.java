@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function4;
 public class c_2 implements Supplier<ComposableLambda> {
     public final ComposableLambda real;
 
-    public c_2(int key, Object block, boolean tracked) { this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)); }
+    /** A Kotlin composable lambda (already a real ComposableLambda, on real types) is kept as it is. */
+    public c_2(int key, Object block, boolean tracked) {
+        this.real = block instanceof ComposableLambda ? (ComposableLambda) block : ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block));
+    }
 
     public final Object g(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
 
