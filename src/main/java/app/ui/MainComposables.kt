@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -32,5 +33,4 @@ object MainComposables {
     @JvmField val dialogButtonContent: v0.c_2 = v0.c_2(-1190455217, duplicatesLabel, false)
 }
 
-/** A button's content; the row scope comes as the app's adapter for it and is not needed. */
-private val duplicatesLabel: @Composable (Any?) -> Unit = { Text("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ") }
+private val duplicatesLabel: @Composable RowScope.() -> Unit = { Text("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ") }
