@@ -1,5 +1,6 @@
 // Adapter: a.a_2 is an R8-merged holder of material icon getters (B DesktopWindows, F Mic, G PlayCircleFilled,
-// z CheckCircle) and the caches of the app's own icons (b, d, f, g, k); s(value, min, max) = coerceIn of a float.
+// z CheckCircle) and the caches of the app's own icons (b, d, f, g, k); s(value, min, max) = coerceIn of a float;
+// p(modifier, shape) = clip.
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +13,10 @@ public class a_2 {
     public static m1.e_2 f;
     public static m1.e_2 g;
     public static m1.ImageVector k;
+
+    public static z0.r_2 p(z0.r_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new z0.r_2(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape));
+    }
 
     public static float s(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 

@@ -1,4 +1,4 @@
-// Adapter: t.j_2 holds foundation's Arrangement: a = Start, c = Top, f = SpaceEvenly, g = SpaceBetween,
+// Adapter: t.j_2 holds foundation's Arrangement: a = Start, b = End, c = Top, f = SpaceEvenly, g = SpaceBetween,
 // g(space) = spacedBy(space.dp).
 package t
 
@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.dp
 
 object j_2 {
     @JvmField val a: b_2 = b_2(Arrangement.Start)
+
+    @JvmField val b: b_2 = b_2(Arrangement.End)
 
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
