@@ -13,18 +13,31 @@ import androidx.compose.material.icons.filled.RestartAlt
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.TextDecrease
 import androidx.compose.material.icons.filled.TextIncrease
+import androidx.compose.material.icons.filled.HourglassEmpty
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.DesktopAccessDisabled
+import androidx.compose.material.icons.filled.DesktopWindows
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material.icons.filled.Shuffle
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Labels and leading icons of the song menu's items (SongDropdownContent), in the menu's order. */
+/**
+ * Labels and leading icons of the song menu's items (SongDropdownContent), in the menu's order; and the icons of the
+ * top bar's buttons (MainContent), named by what they do.
+ */
 object StringResources {
     private fun slot(key: Int, content: @Composable () -> Unit) = v0.c_2(key, content, false)
 
     private fun label(key: Int, text: String) = slot(key) { Text(text) }
 
     private fun icon(key: Int, image: ImageVector) = slot(key) { Icon(image, contentDescription = null) }
+
+    private fun icon(key: Int, image: ImageVector, description: String) = composableSlot(key) { Icon(image, contentDescription = description) }
 
     @JvmField val composableLambda19 = label(-1094051019, "Добави в плейлист")
     @JvmField val composableLambda20 = icon(-1094051018, Icons.AutoMirrored.Filled.PlaylistAdd)
@@ -48,4 +61,17 @@ object StringResources {
     @JvmField val composableLambda39 = icon(-1094050999, Icons.Filled.Delete)
     @JvmField val composableLambda40 = label(-1094050998, "Редактирай")
     @JvmField val composableLambda41 = icon(-1094050997, Icons.Filled.Edit)
+
+    // The top bar (MainContent)
+    @JvmField val loadingIcon = icon(148693357, Icons.Filled.HourglassEmpty, "Зареждане")
+    @JvmField val sortIcon = icon(148747965, Icons.AutoMirrored.Filled.MenuBook, "Библия")
+    @JvmField val repositoryIcon = icon(148765015, Icons.Filled.Image, "Снимка към OpenLP")
+    @JvmField val queueIcon = icon(148780260, Icons.Filled.DesktopAccessDisabled, "Черен екран")
+    @JvmField val queueAlternateIcon = icon(148807681, Icons.Filled.DesktopWindows, "Работен плот")
+    @JvmField val listScreenIcon = icon(148865172, Icons.AutoMirrored.Filled.QueueMusic, "Плейлисти")
+    @JvmField val listScreenAlternateIcon = icon(148872016, Icons.Filled.Delete, "Кошче")
+    @JvmField val playlistSongsIcon = icon(148882157, Icons.Filled.Shuffle, "Микс")
+    @JvmField val selectedPlaylistIcon = icon(148896780, Icons.Filled.Add, "Добави песни")
+    @JvmField val selectedSongsIcon = icon(148904467, Icons.Filled.MoreVert, "Меню на плейлиста")
+    @JvmField val showDialogIcon = icon(-2114046357, Icons.Filled.MoreVert, "Меню на песента")
 }
