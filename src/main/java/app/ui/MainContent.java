@@ -100,7 +100,7 @@ public final class MainContent implements b5.f_2 {
         t.b_2 rowArrangement = t.j_2.b;
         z0.i_2 verticalAlignment = z0.c_2.n;
         t.r0_2 rowMeasurePolicy = t.q0_2.a(rowArrangement, verticalAlignment, composer, 54);
-        int compositeKeyHash = composer.P;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         n0.h1_2 localMap = composer.m();
         z0.r_2 materializedModifier = z0.a_2.c(composer, rowModifier);
         x1.j_2.c.getClass();
@@ -109,7 +109,7 @@ public final class MainContent implements b5.f_2 {
         // runs. All four node blocks in f repeat this exact sequence, so keep their step order
         // identical.
         composer.X();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
@@ -121,7 +121,7 @@ public final class MainContent implements b5.f_2 {
         x1.g_2 setCompositeKeyHash = x1.i_2.g;
         // The key hash read before the node starts is written only when O is set or the value from
         // I() differs from it.
-        if (composer.O || !c5.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.getInserting() || !c5.k_2.a(composer.I(), compositeKeyHash)) {
             a1.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x1.g_2 setModifier = x1.i_2.d;
@@ -130,18 +130,18 @@ public final class MainContent implements b5.f_2 {
         // does not inherit the background of the outer row.
         z0.r_2 scrollModifier = androidx.compose.foundation.layout.a_2.l(i0.b_2.I(modifier, i0.b_2.G(composer), false), 4, 0.0f, 2);
         t.r0_2 innerMeasurePolicy = t.q0_2.a(t.j_2.a, verticalAlignment, composer, 48);
-        int innerKeyHash = composer.P;
+        int innerKeyHash = composer.getCompoundKeyHash();
         n0.h1_2 innerLocalMap = composer.m();
         z0.r_2 innerModifier = z0.a_2.c(composer, scrollModifier);
         composer.X();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
         }
         n0.b_2.y(setMeasurePolicy, innerMeasurePolicy, composer);
         n0.b_2.y(setLocalMap, innerLocalMap, composer);
-        if (composer.O || !c5.k_2.a(composer.I(), innerKeyHash)) {
+        if (composer.getInserting() || !c5.k_2.a(composer.I(), innerKeyHash)) {
             a1.a_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         n0.b_2.y(setModifier, innerModifier, composer);
@@ -258,18 +258,18 @@ public final class MainContent implements b5.f_2 {
         // the clipped box.
         z0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(tunerModifier, onTunerAction, onTunerPreferencesAction);
         v1.h0 boxMeasurePolicy = t.o_2.d(z0.c_2.h, false);
-        int boxKeyHash = composer.P;
+        int boxKeyHash = composer.getCompoundKeyHash();
         n0.h1_2 boxLocalMap = composer.m();
         z0.r_2 boxModifier = z0.a_2.c(composer, clickableModifier);
         composer.X();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
         }
         n0.b_2.y(setMeasurePolicy, boxMeasurePolicy, composer);
         n0.b_2.y(setLocalMap, boxLocalMap, composer);
-        if (composer.O || !c5.k_2.a(composer.I(), boxKeyHash)) {
+        if (composer.getInserting() || !c5.k_2.a(composer.I(), boxKeyHash)) {
             a1.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         n0.b_2.y(setModifier, boxModifier, composer);
@@ -413,18 +413,18 @@ public final class MainContent implements b5.f_2 {
             // A nested box holds the trigger button and the k0.p_2.a call under one parent node.
             // The p(true) at the end of this branch closes it.
             v1.h0 menuMeasurePolicy = t.o_2.d(z0.c_2.d, false);
-            int menuKeyHash = composer.P;
+            int menuKeyHash = composer.getCompoundKeyHash();
             n0.h1_2 menuLocalMap = composer.m();
             z0.r_2 menuModifier = z0.a_2.c(composer, modifier);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
             n0.b_2.y(setMeasurePolicy, menuMeasurePolicy, composer);
             n0.b_2.y(setLocalMap, menuLocalMap, composer);
-            if (composer.O || !c5.k_2.a(composer.I(), menuKeyHash)) {
+            if (composer.getInserting() || !c5.k_2.a(composer.I(), menuKeyHash)) {
                 a1.a_2.o(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
             }
             n0.b_2.y(setModifier, menuModifier, composer);

@@ -3,20 +3,25 @@ package app.ui
 import android.content.Context
 import android.webkit.WebView
 import android.content.Intent
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateListOf
@@ -194,5 +199,27 @@ class PlaylistAndPrintTest {
         }
         compose.waitForIdle()
         assertEquals(listOf("Б", "В", "А"), moved!!.map { (it as Song).title })
+    }
+
+    @Test
+    fun topBarTogglesTheSortAndOpensTheTunerPicker() {
+        val sortByNumber = state(false)
+        val screen = state(Screen.LIST)
+        val tunerPicker = state(false)
+        val prefs = context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE)
+        val off = { state(false) }
+        val bar = MainContent(context, prefs, null, scope, sortByNumber, screen, off(), off(), off(), state(""), off(), off(), off(), off(),
+            tunerPicker, off(), off(), off(), off(), null, n0.z0_2(16f), n0.a1_2(0), null, prefs, off(), off(), db, off(), off(),
+            n0.a1_2(0), off(), off(), off(), off(), off())
+        compose.setContent { AnimatedVisibility(true) { bar.f(l.i_2(this), n0.o_2.wrap(currentComposer), 0) } }
+
+        // The list's own buttons follow the tuner: the sort toggle first.
+        compose.onAllNodes(hasClickAction())[7].performScrollTo().performClick()
+        assertEquals(true, sortByNumber.value)
+        // No tuner chosen yet: a tap opens the picker.
+        compose.onNodeWithContentDescription("Тунер").performScrollTo().performClick()
+        assertEquals(true, tunerPicker.value)
+        compose.onNodeWithContentDescription("Плейлисти").performScrollTo().performClick()
+        assertEquals(Screen.PLAYLISTS, screen.value)
     }
 }
