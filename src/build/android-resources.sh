@@ -11,7 +11,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 [ -f "$FWRES" ] || { echo "$FWRES missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
 rm -rf "$T/staged-src"; cp -r "$BASE/src/main/java" "$T/staged-src"
-grep -v '^#' "$BASE/src/build/not-yet-built.txt" | while read -r f; do [ -z "$f" ] || rm "$T/staged-src/$f"; done
+{ grep -v '^#' "$BASE/src/build/not-yet-built.txt" || true; } | while read -r f; do [ -z "$f" ] || rm "$T/staged-src/$f"; done
 
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 extract() { # $1 = aar dir, $2 = dest
