@@ -31,4 +31,10 @@ public final class g_2 {
                 contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, body, composer, changed, defaults);
     }
+
+    /** a(onDismissRequest, properties, content) = Compose's Dialog. */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, x2.p_2 properties, v0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content.real, composer, changed, 0);
+    }
 }
