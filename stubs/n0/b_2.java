@@ -1,4 +1,4 @@
-// Adapter: n0.b_2 is an R8-merged holder of Compose runtime statics: u(value) = mutableStateOf(value),
+// Adapter: n0.b_2 is an R8-merged holder of Compose runtime statics: u(value) = mutableStateOf(value) (as a runtime.MutableState, an n0.v0_2),
 // A(flags) = updateChangedFlags, y(setter, value, composer) = Updater.set.
 package n0;
 
@@ -22,6 +22,6 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static v0_2 u(Object value) {
-        return new v0_2((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new runtime.MutableState((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

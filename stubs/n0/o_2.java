@@ -12,7 +12,7 @@ public class o_2 implements Composer {
     public o_2(Composer real) { this.real = real; }
 
     /** The composer the library hands over, as the app sees it (never wrapped twice). */
-    public static o_2 wrap(Composer composer) { return composer instanceof o_2 ? (o_2) composer : new n0.Composer(composer); }
+    public static o_2 wrap(Composer composer) { return composer instanceof o_2 ? (o_2) composer : new runtime.Composer(composer); }
 
     public final void T(int key) { real.startReplaceGroup(key); }
 

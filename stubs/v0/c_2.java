@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Supplier<ComposableLambda> {
+public class c_2 implements Supplier<ComposableLambda>, lambdas.ComposableLambda {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) { this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)); }

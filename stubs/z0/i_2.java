@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 implements Alignment.Vertical {
+public class i_2 implements Alignment.Vertical {
     public final Alignment.Vertical real;
 
     public i_2(Alignment.Vertical real) { this.real = real; }

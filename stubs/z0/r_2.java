@@ -1,10 +1,10 @@
-// Adapter: z0.r_2 is Compose's Modifier (c(other) = then).
+// Adapter: z0.r_2 is Compose's Modifier (c(other) = then); also a modifier.Modifier, the readable name.
 package z0;
 
 import androidx.compose.ui.Modifier;
 import java.util.function.Supplier;
 
-public class r_2 implements Supplier<Modifier> {
+public class r_2 implements Supplier<Modifier>, modifier.Modifier {
     public final Modifier real;
 
     public r_2(Modifier real) { this.real = real; }

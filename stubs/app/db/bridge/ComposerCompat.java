@@ -16,6 +16,9 @@ public final class ComposerCompat {
     /** The set-CompositeKeyHash outline (a1.a_2.o). */
     public static void updateCompositeKeyHash(int hash, n0.o_2 composer, int sameHash, x1.g_2 setter) { a1.a_2.o(hash, composer, sameHash, setter); }
 
+    /** The same outline under the name BibleScreen calls it by. */
+    public static void updateKeyHash(int hash, n0.o_2 composer, int sameHash, x1.g_2 setter) { a1.a_2.o(hash, composer, sameHash, setter); }
+
     /** prefix + first + middle + second, as a string concatenation outline. */
     public static String concat(int first, int second, String prefix, String middle) { return prefix + first + middle + second; }
 }

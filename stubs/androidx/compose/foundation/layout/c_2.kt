@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.c_2 holds SizeKt: c = fillMaxWidth, d = height, f = heightIn, j = size, n = width.
+// Adapter: androidx.compose.foundation.layout.c_2 holds SizeKt: c = fillMaxWidth (the field c: fillMaxWidth() itself), d = height, f = heightIn, j = size, n = width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 import z0.r_2
 
 object c_2 {
+    @JvmField val c = r_2(androidx.compose.ui.Modifier.fillMaxWidth())
+
     @JvmStatic fun c(modifier: r_2, fraction: Float) = r_2(modifier.real.fillMaxWidth(fraction))
 
     @JvmStatic fun d(modifier: r_2, height: Float) = r_2(modifier.real.height(height.dp))
