@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -48,7 +47,6 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Updater;
 import text.FontFamily;
@@ -129,13 +127,13 @@ public final class BibleScreen implements Function2 {
                     }
                     else {
                         // Outer column holding the header, now-playing card, recents and the grids
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c;
                         // This 8 is also the gap after the mode toggle and between the multi-verse
                         // buttons, so changing it moves all three.
                         float padding = 8;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding);
                         RowMeasurePolicy columnPolicy = RowMeasure.measurePolicy(RowArrangement.TOP, Modifiers.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
@@ -144,7 +142,7 @@ public final class BibleScreen implements Function2 {
                         // measure policy, locals, key hash and modifier. Every startReusableNode
                         // is closed by a matching end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -157,7 +155,7 @@ public final class BibleScreen implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which saves a write on stable recompositions.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerCompat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -167,11 +165,11 @@ public final class BibleScreen implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                         ColumnMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(RowArrangement.START, centerAlign, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocals rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -179,14 +177,14 @@ public final class BibleScreen implements Function2 {
                         }
                         Updater.set(setMeasurePolicy, rowPolicy, composer);
                         Updater.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerCompat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, rowMaterialized, composer);
                         // This group is opened even when no book is selected, so the group
                         // structure is the same in both cases. It is closed after the if.
                         composer.startReplaceGroup(1657180355);
-                        EmptyValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (((Integer) selectedBook.getValue()) != null) {
                             composer.startReplaceGroup(1657182220);
                             Object resetAction = composer.rememberedValue();
@@ -200,7 +198,7 @@ public final class BibleScreen implements Function2 {
                             // Closes the remember group just above; the icon button is emitted
                             // outside it.
                             composer.end(false);
-                            ButtonDisplay.iconButton(onReset, null, false, null, _ComposableSingletons.backIcon, composer, 196614, 30);
+                            ButtonDisplay.iconButton(onReset, null, false, null, ComposableSingletons.lambda1, composer, 196614, 30);
                         }
                         composer.end(false);
                         // There are three headers: no book, a book without a chapter, and a book
@@ -248,7 +246,7 @@ public final class BibleScreen implements Function2 {
                         }
                         Function0 onFirstAction = (Function0) firstAction;
                         composer.end(false);
-                        ButtonDisplay.iconButton(onFirstAction, null, false, null, _ComposableSingletons.firstActionIcon, composer, 196608, 30);
+                        ButtonDisplay.iconButton(onFirstAction, null, false, null, ComposableSingletons.lambda2, composer, 196608, 30);
                         composer.startReplaceGroup(1657218562);
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(title) | composer.changed(subtitle)
                                 | composer.changedInstance(context);
@@ -260,8 +258,8 @@ public final class BibleScreen implements Function2 {
                         }
                         Function0 onSecondAction = (Function0) secondAction;
                         composer.end(false);
-                        ButtonDisplay.iconButton(onSecondAction, null, false, null, _ComposableSingletons.secondActionIcon, composer, 196608, 30);
-                        ComposableLambda exitIcon = _ComposableSingletons.exitIcon;
+                        ButtonDisplay.iconButton(onSecondAction, null, false, null, ComposableSingletons.lambda3, composer, 196608, 30);
+                        ComposableLambda exitIcon = ComposableSingletons.lambda4;
                         // onBack is passed as is; no wrapper is remembered for it.
                         ButtonDisplay.iconButton(onBack, null, false, null, exitIcon, composer, 196608, 30);
                         // Closes the header row.
@@ -269,11 +267,11 @@ public final class BibleScreen implements Function2 {
 
                         // Card for the currently playing selection
                         composer.startReplaceGroup(-672400277);
-                        PlaybackState playing = (PlaybackState) verseState.getValue();
+                        VerseRef playing = (VerseRef) verseState.getValue();
                         // The card exists only while verseState holds a value; a null value
                         // removes it.
                         if (playing != null) {
-                            PlaybackState current = (PlaybackState) verseState.getValue();
+                            VerseRef current = (VerseRef) verseState.getValue();
                             Intrinsics.checkNotNull(current);
                             ButtonBorder cardColors = ButtonDisplay.cardColors(ColorKt.color(4280171055L), composer);
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(emptyModifier,
@@ -281,7 +279,7 @@ public final class BibleScreen implements Function2 {
                             // The card receives the shared states and verseId. A new content
                             // object is made on every pass and handed to rememberLambda under a
                             // fixed key.
-                            Function2 cardContent = new LiveSlideCard(current,verseId,chapterState,context,books,scope,title,subtitle,loadingState,verseState,recentState);
+                            Object cardContent = new LiveSlideCard(current,verseId,chapterState,context,books,scope,title,subtitle,loadingState,verseState,recentState);
                             ButtonDisplay.card(cardModifier,null,cardColors,null,null,ComposableLambdaFactory.rememberLambda(736438486,cardContent,composer),composer,196614,26);
                         }
                         composer.end(false);
@@ -295,11 +293,11 @@ public final class BibleScreen implements Function2 {
                             Modifier recentModifier = ResultKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
                                     ResultKt.rememberScrollState(composer), false);
                             ColumnMeasurePolicy recentPolicy = ColumnMeasure.measurePolicy(RowArrangement.spacedBy(6),topAlign,composer,6);
-                            int recentKeyHash = composer.compoundKeyHash;
+                            int recentKeyHash = composer.getCompoundKeyHash();
                             CompositionLocals recentLocals = composer.currentLocals();
                             Modifier recentMaterialized = ComposedModifier.materialize(composer,recentModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             }
                             else {
@@ -307,7 +305,7 @@ public final class BibleScreen implements Function2 {
                             }
                             Updater.set(setMeasurePolicy, recentPolicy, composer);
                             Updater.set(setLocals, recentLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), recentKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), recentKeyHash)) {
                                 ComposerCompat.updateKeyHash(recentKeyHash, composer, recentKeyHash, setKeyHash);
                             }
                             Updater.set(setModifier, recentMaterialized, composer);
@@ -321,7 +319,7 @@ public final class BibleScreen implements Function2 {
                                         | composer.changed(title) | composer.changed(subtitle) | composer.changedInstance(context);
                                 Object openRecent = composer.rememberedValue();
                                 if (recentChanged || openRecent == empty) {
-                                    openRecent = new UiCallback(recent,books,scope,title,subtitle,context,loadingState,verseState,chapterState,recentState);
+                                    openRecent = new ListStateUpdater(recent,books,scope,title,subtitle,context,loadingState,verseState,chapterState,recentState);
                                     composer.updateRememberedValue(openRecent);
                                 }
                                 Function0 onOpenRecent = (Function0) openRecent;
@@ -345,7 +343,7 @@ public final class BibleScreen implements Function2 {
                             float gap = 6;
                             Spacing verticalSpacing = RowArrangement.spacedBy(gap);
                             Spacing horizontalSpacing = RowArrangement.spacedBy(gap);
-                            FillElement gridModifier = androidx.compose.foundation.layout.c_2.c;
+                            Modifier gridModifier = androidx.compose.foundation.layout.c_2.c;
                             composer.startReplaceGroup(-672306136);
                             boolean booksChanged = composer.changedInstance(books);
                             Object bookGrid = composer.rememberedValue();
@@ -372,7 +370,7 @@ public final class BibleScreen implements Function2 {
                             float gap = 6;
                             Spacing verticalSpacing = RowArrangement.spacedBy(gap);
                             Spacing horizontalSpacing = RowArrangement.spacedBy(gap);
-                            FillElement gridModifier = androidx.compose.foundation.layout.c_2.c;
+                            Modifier gridModifier = androidx.compose.foundation.layout.c_2.c;
                             composer.startReplaceGroup(-672273763);
                             // Keyed on the count only. The captured states are those of the pass
                             // that built it.
@@ -399,12 +397,12 @@ public final class BibleScreen implements Function2 {
                             // 0, or one above the array length, throws here.
                             int verseCount = verseCounts[chapterNumber.intValue() - 1];
                             ColumnMeasurePolicy modePolicy = ColumnMeasure.measurePolicy(RowArrangement.START,centerAlign,composer,48);
-                            int modeKeyHash = composer.compoundKeyHash;
+                            int modeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocals modeLocals = composer.currentLocals();
                             Modifier modeMaterialized = ComposedModifier.materialize(composer,emptyModifier);
                             ComposeNodeFactory.Companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             }
                             else {
@@ -412,7 +410,7 @@ public final class BibleScreen implements Function2 {
                             }
                             Updater.set(setMeasurePolicy, modePolicy, composer);
                             Updater.set(setLocals, modeLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
                                 ComposerCompat.updateKeyHash(modeKeyHash, composer, modeKeyHash, setKeyHash);
                             }
                             Updater.set(setModifier, modeMaterialized, composer);
@@ -424,7 +422,7 @@ public final class BibleScreen implements Function2 {
                             // Created once, so it holds expandedState and selectedVerses from the
                             // first composition.
                             if (toggle == empty) {
-                                toggle = new UiCallback2(expandedState,0,selectedVerses);
+                                toggle = new UiCallback(expandedState,0,selectedVerses);
                                 composer.updateRememberedValue(toggle);
                             }
                             Function1 onToggle = (Function1) toggle;
@@ -441,11 +439,11 @@ public final class BibleScreen implements Function2 {
                                 Spacing buttonSpacing = RowArrangement.spacedBy(padding);
                                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier,0.0F,spacing,1);
                                 ColumnMeasurePolicy buttonRowPolicy = ColumnMeasure.measurePolicy(buttonSpacing,topAlign,composer,6);
-                                int buttonRowKeyHash = composer.compoundKeyHash;
+                                int buttonRowKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocals buttonRowLocals = composer.currentLocals();
                                 Modifier buttonRowMaterialized = ComposedModifier.materialize(composer,buttonRowModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 }
                                 else {
@@ -453,7 +451,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Updater.set(setMeasurePolicy, buttonRowPolicy, composer);
                                 Updater.set(setLocals, buttonRowLocals, composer);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                                     ComposerCompat.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                                 }
                                 Updater.set(setModifier, buttonRowMaterialized, composer);
@@ -473,7 +471,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Function0 onPlay = (Function0) play;
                                 composer.end(false);
-                                ButtonDisplay.button(onPlay,playModifier,canPlay,null,null,null,null,null,ComposableLambdaFactory.rememberLambda(1316693907,new SwitchLambda(0,selectedVerses),composer),composer,805306416,504);
+                                ButtonDisplay.button(onPlay,playModifier,canPlay,null,null,null,null,null,ComposableLambdaFactory.rememberLambda(1316693907,new StatusButtonContent(0,selectedVerses),composer),composer,805306416,504);
                                 float buttonPadding = 10;
                                 ButtonDefaultsHolder selectAllPadding = androidx.compose.foundation.layout.a_2.a(buttonPadding,2);
                                 Modifier selectAllModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonHeight);
@@ -488,7 +486,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Function0 onSelectAll = (Function0) selectAll;
                                 composer.end(false);
-                                ButtonDisplay.outlinedButton(onSelectAll,selectAllModifier,false,null,null,null,selectAllPadding,_ComposableSingletons.selectAllContent,composer,817889328);
+                                ButtonDisplay.outlinedButton(onSelectAll,selectAllModifier,false,null,null,null,selectAllPadding,ComposableSingletons.lambda7,composer,817889328);
                                 ButtonDefaultsHolder clearPadding = androidx.compose.foundation.layout.a_2.a(buttonPadding,2);
                                 Modifier clearModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier,buttonHeight);
                                 composer.startReplaceGroup(1657413394);
@@ -500,7 +498,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Function0 onClear = (Function0) clear;
                                 composer.end(false);
-                                ButtonDisplay.outlinedButton(onClear, clearModifier, false, null, null, null, clearPadding, _ComposableSingletons.clearContent, composer, 817889334);
+                                ButtonDisplay.outlinedButton(onClear, clearModifier, false, null, null, null, clearPadding, ComposableSingletons.lambda8, composer, 817889334);
                                 composer.end(true);
                             }
                             composer.end(false);
@@ -508,7 +506,7 @@ public final class BibleScreen implements Function2 {
                             float verseGap = 6;
                             Spacing verseVertical = RowArrangement.spacedBy(verseGap);
                             Spacing verseHorizontal = RowArrangement.spacedBy(verseGap);
-                            FillElement verseGridModifier = androidx.compose.foundation.layout.c_2.c;
+                            Modifier verseGridModifier = androidx.compose.foundation.layout.c_2.c;
                             composer.startReplaceGroup(-672210378);
                             // verseCount is part of the key, so moving to a chapter with a
                             // different verse count rebuilds the grid content. A change in books,
@@ -537,7 +535,7 @@ public final class BibleScreen implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         // Background colour of the whole screen behind the column.
                         long background = ColorKt.color(4279374354L);
                         Background.show(fillMax, null, background, 0L, 0.0F, 0.0F, null,

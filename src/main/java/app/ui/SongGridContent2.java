@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 // Content lambda for LazyVerticalGrid: one item per number from 1 to itemCount.
 public final class SongGridContent2 implements Function1 {
