@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body for the live slide. It shows a header with the slide index, the current slide text
+ * Card body for the live slide. It shows a header with the live reference, the current slide text
  * when present, and a row of two buttons that share one loading flag.
  */
 public final class LiveSlideCard implements Function3 {
