@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Supplier<ComposableLambda> {
+public class c_2 implements Supplier<ComposableLambda>, lambdas.ComposableLambda {
     public final ComposableLambda real;
 
     /** A Kotlin composable lambda (already a real ComposableLambda, on real types) is kept as it is. */

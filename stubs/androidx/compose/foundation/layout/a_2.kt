@@ -1,6 +1,7 @@
-// Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt: i = padding(PaddingValues), j = padding(all); l = padding(horizontal, vertical)$default,
-// m = padding(start, top, end, bottom)$default (bit n of the mask leaves side n at 0); R8 merged AspectRatioKt in:
-// d = aspectRatio(1f) (its ratio and matchHeightConstraintsFirst were constants).
+// Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt: i = padding(PaddingValues), j = padding(all);
+// l = padding(horizontal, vertical)$default, m = padding(start, top, end, bottom)$default (bit n of the mask leaves side
+// n at 0); a(horizontal, $default) = PaddingValues(horizontal, vertical) as a layout.ButtonDefaultsHolder; R8 merged
+// AspectRatioKt in: d = aspectRatio(1f) (its ratio and matchHeightConstraintsFirst were constants).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -21,4 +22,10 @@ object a_2 {
 
     @JvmStatic fun m(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
         r_2(modifier.real.padding(side(start, defaults, 0), side(top, defaults, 1), side(end, defaults, 2), side(bottom, defaults, 3)))
+
+    /** padding(all) of a modifier the app holds under its readable name. */
+    @JvmStatic fun j(modifier: modifier.Modifier, all: Float) = r_2(modifier.get().padding(all.dp))
+
+    @JvmStatic fun a(horizontal: Float, defaults: Int) =
+        layout.ButtonDefaultsHolder(PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, 0.dp))
 }
