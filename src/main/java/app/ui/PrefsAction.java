@@ -12,7 +12,7 @@ import y.ScreenState;
  * Callback that passes AppState.adjustBy an offset chosen by mode: +1, -1, or the negative of the
  * current lang value.
  */
-public final class PrefsAction implements Function0 {
+public final class PrefsAction implements Function0, b5.a_2 {
     // Selects the offset passed to AppState.adjustBy
     public final int mode;
     public final IntState lang;
@@ -29,6 +29,12 @@ public final class PrefsAction implements Function0 {
         this.state = state;
         this.show = show;
         this.prefs = prefs;
+    }
+
+    /** The same call under the minified Function0 name (b5.a_2), as the song menu casts it. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -21,13 +21,19 @@ import java.util.regex.Pattern;
  * ClassCastException. Any selector outside 0 to 13 falls to the default case and is treated as a
  * String.
  */
-public final class SpeechResultAction implements Function1 {
+public final class SpeechResultAction implements Function1, b5.c_2 {
     public final int selector;
     public final MutableState state;
 
     public SpeechResultAction(MutableState state, int selector) {
         this.selector = selector;
         this.state = state;
+    }
+
+    /** The same call under the minified Function1 name (b5.c_2), as ComposeContent's text field casts it. */
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

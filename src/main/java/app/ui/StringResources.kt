@@ -16,11 +16,15 @@ import androidx.compose.material.icons.filled.TextIncrease
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Labels and leading icons of the song menu's items (SongDropdownContent), in the menu's order. */
 object StringResources {
-    private fun slot(key: Int, content: @Composable () -> Unit) = v0.c_2(key, content, false)
+    /** A slot holding the content as a plain two-argument function (a composable lambda would pass as every arity). */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(key: Int, content: @Composable () -> Unit) =
+        v0.c_2(key, { composer: Any?, changed: Any? -> (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int) }, false)
 
     private fun label(key: Int, text: String) = slot(key) { Text(text) }
 

@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function1;
  * Calls target with a fixed value chosen by kind: "" for 0, 2.0f for 1, -2.0f for 2, 1 for 3, and
  * -1 otherwise.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements Function0<Object>, b5.a_2 {
     public final int kind;
     public final Function1 target;
 
     public ValueSetterAction(Function1 function1, int i) {
         this.kind = i;
         this.target = function1;
+    }
+
+    /** The same call under the minified Function0 name (b5.a_2), as SongScreen casts it. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -2,13 +2,17 @@ package app.ui
 
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import bg.zendedor.pro.Song
+import bg.zendedor.pro.openAppDatabase
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -32,17 +36,20 @@ class ReadingAndStageTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = n0.b_2.u(value) as MutableState<T>
 
+    private fun none() = state<Any?>(null) as n0.v0_2<*>
+
     private fun pager(page: Int) = y.d_2(PagerState(currentPage = page) { 2 })
 
-    /** The reader, stage mode or not, with the given transposition; the callbacks do nothing. */
-    private fun showReader(transpose: Int, stage: Boolean) = compose.setContent {
-        AppState.SongScreen(pager(0), listOf(song1, song2), transpose, 20f, true, false, stage, false, null, false, {}, {}, {},
+    /** The reader, stage mode (with its toolbar) or not, with the given transposition; the callbacks do nothing. */
+    @Composable
+    private fun reader(transpose: Int, stage: Boolean) =
+        AppState.SongScreen(androidx.compose.runtime.remember { pager(0) }, listOf(song1, song2), transpose, 20f, true, false, stage, stage, null, false, {}, {}, {},
             {}, {}, {}, {}, {}, {}, {}, 1f, false, {}, currentComposer, 0)
-    }
 
     @Test
     fun stageShowsStanzasSplitAtBlankLinesAndStepsBackToTheLastOne() {
-        showReader(0, stage = true)
+        compose.setContent { reader(0, stage = true) }
+        compose.onNodeWithText("Благодат").assertExists()
         compose.onNodeWithText("Бях загубен").assertExists()
         compose.onNodeWithText("Сега съм").assertExists()
         // Stepping back into a song (-1) opens it at its last stanza: the whitespace-only line split too.
@@ -93,8 +100,18 @@ class ReadingAndStageTest {
         val songs = state(listOf(song1, song2))
         val transpose = n0.a1_2(0)
         val first = pager(0)
-        PrefsAction(first, transpose, songs as n0.MutableState<*>, prefs, 0).invoke()
-        PrefsAction(first, transpose, songs as n0.MutableState<*>, prefs, 0).invoke()
+        val menu = SongDropdownContent(song1, n0.z0_2(20f), transpose, first, prefs, state(true) as n0.v0_2<*>, state(false) as n0.v0_2<*>,
+            object : m5.z_2 { override fun g() = kotlinx.coroutines.Dispatchers.Unconfined }, openAppDatabase(context),
+            none(), none(), none(), songs as n0.v0_2<*>, n0.a1_2(0), none(), none(), none(), none(), none())
+        compose.setContent {
+            Column {
+                menu.f(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
+                reader(transpose.intValue, stage = false)
+            }
+        }
+        // The song menu's "Транспонирай +1", twice.
+        compose.onNodeWithText("Транспонирай +1").performClick()
+        compose.onNodeWithText("Транспонирай +1").performClick()
         assertEquals(2, prefs.getInt("t_5", 0))
         // The page change reads each song's own transposition back: none for the second song, +2 for the first.
         fun turnTo(pager: y.d_2) = PlaylistWorkTask(pager, state(Screen.DETAILS), songs, prefs, transpose, null, 0).o(Unit)
@@ -102,8 +119,6 @@ class ReadingAndStageTest {
         assertEquals(0, transpose.g())
         turnTo(first)
         assertEquals(2, transpose.g())
-
-        showReader(transpose.g(), stage = false)
         compose.onNodeWithText("(E)Чудна благодат", substring = true).assertExists()
     }
 
@@ -119,5 +134,15 @@ class ReadingAndStageTest {
         // The server dialog's QR box draws it (no error text in its place).
         compose.setContent { ComposeContent(state(address) as n0.v0_2<*>, 7).g(n0.o_2.wrap(currentComposer), 0) }
         compose.onNodeWithText("Грешка при генериране").assertDoesNotExist()
+    }
+
+    @Test
+    fun shareApkOffersTheInstalledPackage() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ShareApkAction(2, activity).c()
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("application/vnd.android.package-archive", send.type)
+        assertEquals("bg.zendedor.pro.fileprovider", send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.authority)
     }
 }
