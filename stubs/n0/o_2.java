@@ -31,9 +31,6 @@ public class o_2 implements Composer {
 
     public final void O() { real.skipToGroupEnd(); }
 
-    /** shouldExecute(parametersChanged, flags): whether a restartable body must run (the app passes the flags first). */
-    public final boolean L(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-
     public final boolean g(Object value) { return real.changed(value); }
 
     public final boolean e(int value) { return real.changed(value); }
