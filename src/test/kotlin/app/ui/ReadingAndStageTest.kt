@@ -2,11 +2,15 @@ package app.ui
 
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -105,8 +109,8 @@ class ReadingAndStageTest {
             none(), none(), none(), songs as n0.v0_2<*>, n0.a1_2(0), none(), none(), none(), none(), none())
         compose.setContent {
             Column {
+                Box(Modifier.height(200.dp)) { reader(transpose.intValue, stage = false) }
                 menu.f(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
-                reader(transpose.intValue, stage = false)
             }
         }
         // The song menu's "Транспонирай +1", twice.
