@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -31,7 +32,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * top bar's buttons (MainContent), named by what they do.
  */
 object StringResources {
-    private fun slot(key: Int, content: @Composable () -> Unit) = v0.c_2(key, content, false)
+    /** A slot holding the content as a plain two-argument function (a composable lambda would pass as every arity). */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(key: Int, content: @Composable () -> Unit) =
+        v0.c_2(key, { composer: Any?, changed: Any? -> (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int) }, false)
 
     private fun label(key: Int, text: String) = slot(key) { Text(text) }
 
