@@ -42,6 +42,9 @@ public class o_2 implements Composer {
     public final boolean i(Object value) { return real.changedInstance(value); }
 
     /** shouldExecute: whether a restartable body runs (flags' bit 0 forces it). */
+    public final boolean L(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+
+    /** shouldExecute: whether a restartable body runs (flags' bit 0 forces it). */
 
     public final void X() { real.startReusableNode(); }
 
