@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object w_2 {
+    /** A composable lambda as the slot type (a ComposableLambda is every arity at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
+
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
@@ -16,9 +20,9 @@ object w_2 {
           composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
             TopAppBar(
-                title = title.real as @Composable () -> Unit,
-                navigationIcon = navigationIcon.real as @Composable () -> Unit,
-                actions = actions.real as @Composable RowScope.() -> Unit,
+                title = unchecked(title.real),
+                navigationIcon = unchecked(navigationIcon.real),
+                actions = unchecked(actions.real),
             )
         }
         (block as (Composer, Int) -> Unit)(composer, 1)

@@ -843,7 +843,7 @@ poll();setInterval(poll,1000);
                 sortByNumber, serverRunning, ip, sync, remote, showBible, port, showTuner, showMix, showAddSongs,
                 showPlaylistMenu, menuOpen, fontSize, pager, prefs, showChords, database, addTarget, songs, speedIndex,
                 showShareSong, printType, printChords, showPrint)),
-            floatingActionButton = { if (screen.value == Screen.LIST) Show(SongScreens(null as Any?, editSong, screen, 3)) },
+            floatingActionButton = { if (screen.value == Screen.LIST) Show(SongScreens(projector as Any, editSong, screen, 3)) },
         ) { padding ->
             MainScaffold(projector, pager, onUpdateDisplay, transpose, prefs, fontSize, showChords, autoScroll, scope,
                 selectionSource, panelShown, database, context, selectedIndex, screen, openPlaylistId, searchText,

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Every variant sends the same speech recognition intent. The variants differ only in the default
  * branch's context null check.
  */
-public final class SpeechRecognitionLauncher implements Function0 {
+public final class SpeechRecognitionLauncher implements b5.a_2 {
     public final int variant;
     public final Context context;
     public final c.m_2 launcher;
@@ -24,7 +24,7 @@ public final class SpeechRecognitionLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
