@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs in generate-sources, after maven-dependency-plugin copy-dependencies put the AARs in target/aars/{main,test}/.
-#  0. src/main/java -> target/staged-src, less the first-commit files listed in src/build/not-yet-built.txt
+#  0. src/main/java -> target/staged-src
 #  1. classes.jar (+ libs/*.jar) of main AARs -> target/classes, of test-only AARs -> target/test-classes
 #  2. aapt package: app res + every AAR res -> target/resources.ap_ and R.java for the app and every library package
 #  3. target/test-classes/com/android/tools/test_config.properties for Robolectric
@@ -11,7 +11,6 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 [ -f "$FWRES" ] || { echo "$FWRES missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
 rm -rf "$T/staged-src"; cp -r "$BASE/src/main/java" "$T/staged-src"
-{ grep -v '^#' "$BASE/src/build/not-yet-built.txt" || true; } | while read -r f; do [ -z "$f" ] || rm "$T/staged-src/$f"; done
 
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 extract() { # $1 = aar dir, $2 = dest

@@ -12,12 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object p_2 {
+    /** A composable lambda as the slot type (a ComposableLambda is every arity at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
+
     @JvmStatic
     fun a(expanded: Boolean, onDismiss: b5.a_2, modifier: z0.r_2?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
           containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: v0.c_2, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val block: @Composable () -> Unit = {
-            DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss.c() }, content = content.real as @Composable ColumnScope.() -> Unit)
+            DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss.c() }, content = unchecked(content.real))
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 1)

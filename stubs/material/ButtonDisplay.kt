@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object ButtonDisplay {
+    /** A composable lambda as the slot type (a ComposableLambda is every arity at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
+
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
@@ -34,7 +38,7 @@ object ButtonDisplay {
                        contentPadding: layout.ButtonDefaultsHolder, content: v0.c_2, composer: Composer, changed: Int) = run(composer) {
         @Suppress("UNCHECKED_CAST")
         OutlinedButton(onClick = { onClick() }, modifier = z0.r_2.of(of(modifier)), contentPadding = contentPadding.real,
-            content = content.real as @Composable RowScope.() -> Unit)
+            content = unchecked(content.real))
     }
 
     /** Card(modifier, colors, content); $default bit 1 shape, 2 colors, 3 elevation, 4 border. */
@@ -43,7 +47,7 @@ object ButtonDisplay {
              changed: Int, defaults: Int) = run(composer) {
         @Suppress("UNCHECKED_CAST")
         Card(modifier = z0.r_2.of(of(modifier)), colors = if (defaults and 4 != 0 || colors == null) CardDefaults.cardColors() else colors.real,
-            content = content.real as @Composable ColumnScope.() -> Unit)
+            content = unchecked(content.real))
     }
 
     @JvmStatic

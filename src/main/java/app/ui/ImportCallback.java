@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Callback that either processes a picked import file (mode 0) or handles a selected index.
-public final class ImportCallback implements Function1 {
+public final class ImportCallback implements b5.c_2 {
     public final int mode;
     public final Object owner;
     public final Object context;
@@ -24,7 +24,7 @@ public final class ImportCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // The meaning of owner, context, state and extra depends on mode. Arguments that do not
         // match the mode fail with ClassCastException at the casts.
         return switch (mode) {

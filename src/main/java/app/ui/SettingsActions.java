@@ -21,7 +21,7 @@ import java.util.Set;
  * Single-argument callback whose behaviour depends on mode. The fields hold captured values that
  * invoke casts per mode, so each mode needs its own argument order at construction.
  */
-public final class SettingsActions implements Function1 {
+public final class SettingsActions implements b5.c_2 {
     // Selects which of the bodies in invoke this instance runs
     public final int mode;
     public final Object first;
@@ -36,7 +36,7 @@ public final class SettingsActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.mode) {
             case 0:
                 // Mode 0 takes the chosen package name. A null name fails the check before
