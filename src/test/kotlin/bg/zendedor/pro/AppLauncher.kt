@@ -3,9 +3,13 @@ package bg.zendedor.pro
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import java.io.File
 import org.junit.Rule
@@ -17,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app as the launcher does, in Robolectric (run on demand, not part of `mvn test`):
  * `mvn -q test -Dtest=AppLauncher [-Dapp.taps="Плейлисти,Назад"] [-Dapp.runMillis=1000] [-Dapp.png=target/screenshots/app.png]`.
- * Taps the given texts in order, lets the app settle, prints the screen's semantics tree and writes a PNG of it.
+ * Taps the given texts (or icon descriptions) in order, lets the app settle, prints the screen's semantics tree and writes a PNG of it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +33,8 @@ class AppLauncher {
     fun start() {
         compose.waitForIdle()
         System.getProperty("app.taps").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
-            compose.onNodeWithText(it, useUnmergedTree = true).performClick()
+            compose.onAllNodes((hasText(it) or hasContentDescription(it)) and hasClickAction()).onFirst()
+                .performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
         }
         compose.mainClock.advanceTimeBy(System.getProperty("app.runMillis", "1000").toLong())
