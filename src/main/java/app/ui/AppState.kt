@@ -410,38 +410,21 @@ poll();setInterval(poll,1000);
         prefs.edit().putInt("t_" + song.id, transpose.intValue).apply()
     }
 
-    /**
-     * The song reader (Screen.DETAILS) in the Java composable shape; its body is SongReader, and ChordRenderAction is
-     * its restart block. The parameters in order: pager, songs, transposition, font size, chords shown, capitals,
-     * stage mode, stage toolbar shown, open playlist id (unused here), black screen; callbacks: text for the external
-     * display, transpose by, zoom by, toggle chords, toggle capitals, toggle stage, toggle toolbar, go to page, stanza
-     * chosen, toggle black screen; auto-scroll speed, auto-scroll running, toggle auto-scroll.
-     */
+    /** The song reader under the name its restart block (ChordRenderAction) calls: the same screen as SongList. */
     @JvmStatic
     fun SongScreen(
-        pager: y.d_2, songs: List<Song>, transpose: Int, fontSize: Float, showChords: Boolean, upperCase: Boolean, stage: Boolean,
-        toolbar: Boolean, playlistId: Int?, blank: Boolean, onShowText: (Any?) -> Any?, onTranspose: (Any?) -> Any?,
-        onZoom: (Any?) -> Any?, toggleChords: () -> Any?, toggleUpperCase: () -> Any?, toggleStage: () -> Any?,
-        toggleToolbar: () -> Any?, goToPage: (Any?) -> Any?, onStanza: (Any?) -> Any?, toggleBlank: () -> Any?, speed: Float,
-        autoScroll: Boolean, toggleAutoScroll: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) {
-        composer.startRestartGroup(-1531430394)
-        val body: @Composable () -> Unit = {
-            SongReader(pager, songs, transpose, fontSize, showChords, upperCase, stage, toolbar, blank, onShowText, onTranspose, onZoom,
-                toggleChords, toggleUpperCase, toggleStage, toggleToolbar, goToPage, onStanza, toggleBlank, speed, autoScroll)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
-        composer.endRestartGroup()?.updateScope { c, _ ->
-            ChordRenderAction(pager, songs, transpose, fontSize, showChords, upperCase, stage, toolbar, playlistId, blank, f1(onShowText),
-                f1(onTranspose), f1(onZoom), f0(toggleChords), f0(toggleUpperCase), f0(toggleStage), f0(toggleToolbar), f1(goToPage),
-                f1(onStanza), f0(toggleBlank), speed, autoScroll, f0(toggleAutoScroll), changed).invoke(n0.o_2.wrap(c), changed or 1)
-        }
-    }
+        pager: y.d_2, songs: List<Song>, transpose: Int, fontSize: Float, showChords: Boolean, autoScroll: Boolean, stage: Boolean,
+        upperCase: Boolean, liveStanza: Int?, toolbar: Boolean, onShowText: (Any?) -> Any?, onTranspose: (Any?) -> Any?,
+        onZoom: (Any?) -> Any?, toggleChords: () -> Any?, toggleAutoScroll: () -> Any?, toggleStage: () -> Any?,
+        toggleUpperCase: () -> Any?, goToPage: (Any?) -> Any?, onStanza: (Any?) -> Any?, toggleToolbar: () -> Any?, speed: Float,
+        blank: Boolean, toggleBlank: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = SongList(pager, songs, transpose, fontSize, showChords, autoScroll, stage, upperCase, liveStanza, toolbar, f1(onShowText),
+        f1(onTranspose), f1(onZoom), f0(toggleChords), f0(toggleAutoScroll), f0(toggleStage), f0(toggleUpperCase), f1(goToPage),
+        f1(onStanza), f0(toggleToolbar), speed, blank, f0(toggleBlank), composer, changed)
 
-    private fun f1(f: (Any?) -> Any?) = f as? functions.Function1 ?: functions.Function1 { f(it) }
+    private fun f1(f: (Any?) -> Any?) = f as? b5.c_2 ?: b5.c_2 { f(it) }
 
-    private fun f0(f: () -> Any?) = f as? functions.Function0 ?: functions.Function0 { f() }
+    private fun f0(f: () -> Any?) = f as? b5.a_2 ?: b5.a_2 { f() }
 
     // Playlists and print (G10)
     @JvmStatic

@@ -47,7 +47,7 @@ class ReadingAndStageTest {
     /** The reader, stage mode (with its toolbar) or not, with the given transposition; the callbacks do nothing. */
     @Composable
     private fun reader(transpose: Int, stage: Boolean) =
-        AppState.SongScreen(androidx.compose.runtime.remember { pager(0) }, listOf(song1, song2), transpose, 20f, true, false, stage, stage, null, false, {}, {}, {},
+        AppState.SongScreen(androidx.compose.runtime.remember { pager(0) }, listOf(song1, song2), transpose, 20f, true, false, stage, false, null, stage, {}, {}, {},
             {}, {}, {}, {}, {}, {}, {}, 1f, false, {}, currentComposer, 0)
 
     @Test
