@@ -21,6 +21,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -747,7 +749,7 @@ poll();setInterval(poll,1000);
         val context = LocalContext.current
         val prefs = remember { context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE) }
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { object : m5.CoroutineScope { override fun g() = coroutineScope.coroutineContext } }
+        val scope = remember(coroutineScope) { object : async.CoroutineScope { override fun g() = coroutineScope.coroutineContext } }
         val dao = database.songDao()
         fun flag(kind: Int) = DefaultStateFactory(kind).c() as v0_2<Any?>
         fun <T> holder(value: T) = n0.b_2.u(value) as v0_2<Any?>
@@ -843,6 +845,16 @@ poll();setInterval(poll,1000);
                 title = SongComposables.composableLambda87.real as @Composable () -> Unit,
                 text = SongComposables.composableLambda88.real as @Composable () -> Unit,
             )
+        }
+        // The Bible icon of the top bar opens the Bible screen over the app; its back arrow closes it.
+        if (showBible.value == true) {
+            val bible = remember { listOf<Any?>(null, null, q4.w_2.d, null, "", false, loadRecentVerses(context), false).map { holder(it) } }
+            Dialog(onDismissRequest = { showBible.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                BibleScreen(bibleBooks, scope, ip.value as String, port.value as String, context, functions.Function0 { showBible.value = false },
+                    bible[0] as runtime.MutableState<*>, bible[1] as runtime.MutableState<*>, bible[2] as runtime.MutableState<*>,
+                    bible[3] as runtime.MutableState<*>, Color(0xFF2E7D32).value.toLong(), bible[4] as runtime.MutableState<*>, bible[5] as runtime.MutableState<*>,
+                    bible[6] as runtime.MutableState<*>, bible[7] as runtime.MutableState<*>, 1).invoke(n0.o_2.wrap(currentComposer), 0)
+            }
         }
         RootDialogs(database, context, prefs, scope, onServerSocket, currentSong, pager, songs, selectedIndex, selectionSource, slideIndex,
             ip, port, remote, showSettings, serverRunning, showShareSong, deleteTarget, addTarget, renameTarget, playlists,

@@ -6,7 +6,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
@@ -20,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app as the launcher does, in Robolectric (run on demand, not part of `mvn test`):
- * `mvn -q test -Dtest=AppLauncher [-Dapp.taps="Плейлисти,Назад"] [-Dapp.runMillis=1000] [-Dapp.png=target/screenshots/app.png]`.
- * Taps the given texts (or icon descriptions) in order, lets the app settle, prints the screen's semantics tree and writes a PNG of it.
+ * `mvn -q test -Dtest=AppLauncher [-Dapp.taps="Плейлисти,Назад,IP адрес=127.0.0.1"] [-Dapp.runMillis=1000] [-Dapp.png=target/screenshots/app.png]`.
+ * Taps the given texts (or icon descriptions) in order, types into a field given as label=text, lets the app settle, prints the screen's semantics tree and writes a PNG of it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,13 +35,16 @@ class AppLauncher {
     fun start() {
         compose.waitForIdle()
         System.getProperty("app.taps").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
-            compose.onAllNodes((hasText(it) or hasContentDescription(it)) and hasClickAction()).onFirst()
-                .performSemanticsAction(SemanticsActions.OnClick)
+            val (label, typed) = it.split("=", limit = 2).let { part -> part[0] to part.getOrNull(1) }
+            val node = compose.onAllNodes((hasText(label) or hasContentDescription(label)) and
+                (if (typed == null) hasClickAction() else hasSetTextAction())).onFirst()
+            if (typed == null) node.performSemanticsAction(SemanticsActions.OnClick) else node.performTextReplacement(typed)
             compose.waitForIdle()
         }
         compose.mainClock.advanceTimeBy(System.getProperty("app.runMillis", "1000").toLong())
         compose.waitForIdle()
-        println(compose.onRoot(useUnmergedTree = true).printToString())
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        roots.fetchSemanticsNodes().indices.forEach { println(roots[it].printToString()) }
         val view = compose.activity.findViewById<android.view.View>(android.R.id.content)!!
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

@@ -3,9 +3,17 @@ package bg.zendedor.pro
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.doubleClick
+import android.hardware.display.DisplayManager
+import android.view.Display
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplayManager
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +52,33 @@ class AppStartTest {
             compose.onNodeWithText("Благодат").performClick()
             compose.waitForIdle()
             compose.waitUntil(5000) { compose.onAllNodesWithText("Текст на Благодат", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun stageModeSendsTheStanzaWithoutChordsToThePresentationDisplay() {
+        songs("Благодат")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val display = ShadowDisplayManager.addDisplay("w640dp-h360dp", Display.TYPE_EXTERNAL)
+            shadowOf(context.getSystemService(DisplayManager::class.java)!!.getDisplay(display)).setFlags(Display.FLAG_PRESENTATION)
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Благодат").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Благодат").performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Текст на Благодат", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Текст на Благодат", substring = true).performTouchInput { doubleClick() }
+            compose.waitForIdle()
+            scenario.onActivity { assertEquals("Текст на Благодат", it.presentation?.titleView?.text.toString()) }
+        }
+    }
+
+    @Test
+    fun theBibleIconOpensTheBibleBooksForTheOpenLpAddressAndCloses() {
+        context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).edit().putString("ip", "127.0.0.1").commit()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("Библия").performClick()
+            compose.onNodeWithText("Битие").assertExists()
+            compose.onNodeWithContentDescription("Затвори").performClick()
+            compose.onNodeWithText("Битие").assertDoesNotExist()
         }
     }
 
