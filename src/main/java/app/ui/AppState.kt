@@ -22,6 +22,10 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.window.Dialog
+import androidx.activity.result.contract.ActivityResultContract
+import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -492,7 +496,10 @@ poll();setInterval(poll,1000);
         val serverHost = remember { holder("") }
         val serverSocket = remember { arrayOfNulls<ServerSocket>(1) }
         val qrUrl = remember { holder<String?>(null) }
+        val duplicates = remember { holder<List<*>?>(null) }
         if (showSettings.value == true) {
+            val findingDuplicates = remember { holder(false) }
+            val syncShown = remember { holder(false) }
             val pin = remember { holder(prefs.getString("server_pin", "") ?: "") }
             val scanning = remember { holder(false) }
             val connected = remember { holder(false) }
@@ -571,15 +578,57 @@ poll();setInterval(poll,1000);
                         ActionButton("ВНЕСИ ОТ ZIP", FileLauncher(restoreZip, 1))
                         ActionButton("ПОПРАВИ СЛЕТИ КУПЛЕТИ", FileLauncher(fixZip, 2))
                         ActionButton("ИМПОРТ ОТ OPENLP", FileLauncher(importXml, 3))
+                        Show(PlaylistPickerContent(scope, database, duplicates, findingDuplicates))
+                        ActionButton("СИНХРОНИЗАЦИЯ С ДРУГ ТЕЛЕФОН", b5.a_2 { syncShown.value = true; Unit })
                     }
                 },
             )
+            // Phone-to-phone sync, the server's address, the shared folder, backups and the import history.
+            if (syncShown.value == true) {
+                fun document(action: String, type: String) = object : ActivityResultContract<Uri?, Uri?>() {
+                    override fun createIntent(context: Context, input: Uri?) = Intent(action).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType(type).putExtra(Intent.EXTRA_TITLE, "backup_${System.currentTimeMillis()}.zip")
+                    override fun parseResult(resultCode: Int, intent: Intent?) = intent?.data
+                }
+                val backup = rememberLauncherForActivityResult(document(Intent.ACTION_CREATE_DOCUMENT, "application/zip")) {
+                    ImportUriHandler(scope, context, database, 0).h(it)
+                }
+                val restore = rememberLauncherForActivityResult(document(Intent.ACTION_OPEN_DOCUMENT, "application/zip")) {
+                    ImportUriHandler(scope, context, database, 1).h(it)
+                }
+                val importSongs = rememberLauncherForActivityResult(document(Intent.ACTION_OPEN_DOCUMENT, "*/*")) {
+                    if (it != null) UriImportHandler(scope, database, importing, importTotal, context, importIndex, importStatus).h(listOf(it))
+                }
+                val tab = remember { mutableIntStateOf(0) }
+                val strings = remember { listOf(prefs.getString("server_url", ""), prefs.getString("remote_pin", ""), "", "", "").map { mutableStateOf(it ?: "") } }
+                val flags = remember { List(5) { mutableStateOf(false) } }
+                val running = remember { mutableStateOf(serverRunning.value == true) }
+                // The tab's server button flips this; the server follows it.
+                LaunchedEffect(running.value) { if (running.value != (serverRunning.value == true)) toggleServer.c() }
+                val address = remember { mutableStateOf("") }
+                address.value = if ((serverHost.value as String).isEmpty()) "" else "http://${serverHost.value}:4316/remote"
+                Dialog(onDismissRequest = { syncShown.value = false }) {
+                    Card(Modifier.fillMaxWidth().fillMaxHeight(0.85f)) {
+                        Column(Modifier.padding(12.dp)) {
+                            SyncTabContent(listOf("Синхрон", "Сървър", "Папка", "Архив", "История"), tab, prefs, scope, context, database,
+                                remember { mutableIntStateOf(0) }, remember { mutableStateOf<String?>(null) }, backup, restore, backup, importSongs,
+                                strings[0], remember { mutableStateOf<Boolean?>(null) }, strings[1], flags[0], strings[2], strings[3], flags[1],
+                                flags[2], running, address, flags[3], strings[4], remember { mutableStateOf<String?>(null) })
+                        }
+                    }
+                }
+            }
         }
         // The server card's QR button puts an address here.
         if (qrUrl.value != null) {
             AlertDialog(onDismissRequest = { qrUrl.value = null },
                 confirmButton = { TextButton(onClick = { qrUrl.value = null }) { Text("OK") } },
                 text = { Show(ComposeContent(qrUrl, 7)) })
+        }
+        // "ОТКРИЙ ДУБЛИРАНИ ПЕСНИ" of the settings puts the groups of songs with one title here.
+        if (duplicates.value != null) {
+            AlertDialog(onDismissRequest = { duplicates.value = null }, confirmButton = slot(ComposeContent(duplicates, 6)),
+                title = slot(ComposeContent(duplicates, 5)), text = { Show2(SongScreens(scope, database, duplicates, 2)) })
         }
         if (showShareSong.value == true && song != null) {
             AlertDialog(onDismissRequest = { showShareSong.value = false },

@@ -40,6 +40,8 @@ class AppLauncher {
                 (if (typed == null) hasClickAction() else hasSetTextAction())).onFirst()
             if (typed == null) node.performSemanticsAction(SemanticsActions.OnClick) else node.performTextReplacement(typed)
             compose.waitForIdle()
+            Thread.sleep(300) // database and network work runs off the main thread
+            compose.waitForIdle()
         }
         compose.mainClock.advanceTimeBy(System.getProperty("app.runMillis", "1000").toLong())
         compose.waitForIdle()

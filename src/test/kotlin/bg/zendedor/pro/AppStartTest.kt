@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.doubleClick
@@ -67,6 +68,17 @@ class AppStartTest {
             compose.onNodeWithText("Текст на Благодат", substring = true).performTouchInput { doubleClick() }
             compose.waitForIdle()
             scenario.onActivity { assertEquals("Текст на Благодат", it.presentation?.titleView?.text.toString()) }
+        }
+    }
+
+    @Test
+    fun settingsFindSongsWithOneTitle() {
+        songs("Благодат", "Благодат", "Песен за мир")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("Настройки").performClick()
+            compose.onNodeWithText("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ").performScrollTo().performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Дублирани песни (1)").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
