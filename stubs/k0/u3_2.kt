@@ -33,7 +33,9 @@ object u3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unchecked(value: Any?): T = value as T
 
-    private fun rowContent(content: v0.c_2): @Composable RowScope.() -> Unit = unchecked(content.real)
+    /** A slot made from a plain composable (no RowScope receiver) is drawn inside the row as it is. */
+    private fun rowContent(content: v0.c_2): @Composable RowScope.() -> Unit =
+        if (!content.plain) unchecked(content.real) else { { unchecked<@Composable () -> Unit>(content.real)() } }
 
     @JvmStatic
     fun b(onClick: () -> Any?, modifier: z0.r_2?, enabled: Boolean, shape: Any?, colors: y_2?, elevation: Any?, border: Any?, contentPadding: t.m0_2?,

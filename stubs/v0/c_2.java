@@ -12,9 +12,13 @@ import kotlin.jvm.functions.Function4;
 public class c_2 implements Supplier<ComposableLambda>, lambdas.ComposableLambda {
     public final ComposableLambda real;
 
+    /** The app's block takes no scope (composer and changed only), though a scoped slot may be handed it. */
+    public final boolean plain;
+
     /** A Kotlin composable lambda (already a real ComposableLambda, on real types) is kept as it is. */
     public c_2(int key, Object block, boolean tracked) {
         this.real = block instanceof ComposableLambda ? (ComposableLambda) block : ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block));
+        this.plain = !(block instanceof ComposableLambda) && !(block instanceof kotlin.jvm.functions.Function3) && !(block instanceof Function4);
     }
 
     public final Object g(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
