@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two-mode callback. The fields state and database hold different types in each mode, so invoke
  * casts them by the mode that the constructor set.
  */
-public final class PlaylistActions implements Function0 {
+public final class PlaylistActions implements b5.a_2 {
     // Mode 0 opens the playlist's details screen; mode 1 launches a database task for the playlist.
     public final int mode;
     public final Object state;
@@ -25,7 +25,7 @@ public final class PlaylistActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 AppState.openPlaylist((n0.a1_2) this.state, this.playlist.getId());

@@ -22,7 +22,7 @@ import java.util.List;
  * Handles the print action for the content type in contentType: "song", "playlist" or "all_songs".
  * Any other value only clears loading.
  */
-public final class SongPreviewAction implements Function0 {
+public final class SongPreviewAction implements b5.a_2 {
     public final Context context;
     public final MutableState contentType;
     public final AppDatabase database;
@@ -60,7 +60,7 @@ public final class SongPreviewAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         State contentTypeState = this.contentType;
         boolean isSong = Intrinsics.a((String) contentTypeState.getValue(), "song");
         Context context = this.context;
