@@ -575,6 +575,8 @@ poll();setInterval(poll,1000);
                         }
                         ActionButton("ЕКСПОРТ В ZIP", FileLauncher(exportZip, 0))
                         ActionButton("СПОДЕЛИ БЕКЪП", ActionTask(scope, context, database, 0))
+                        k0.u3_2.b(ShareApkAction(2, context), null, true, null, null, null, null, null, SongComposables.composableLambda77,
+                            currentComposer, 0, 2 or 16 or 128)
                         ActionButton("ВНЕСИ ОТ ZIP", FileLauncher(restoreZip, 1))
                         ActionButton("ПОПРАВИ СЛЕТИ КУПЛЕТИ", FileLauncher(fixZip, 2))
                         ActionButton("ИМПОРТ ОТ OPENLP", FileLauncher(importXml, 3))
@@ -930,7 +932,7 @@ poll();setInterval(poll,1000);
     @Composable
     fun SongEditor(song: Song, dao: PlaylistSongDao, context: Context, onDirtyChange: b5.c_2, onSaved: b5.c_2) {
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val scope = remember(coroutineScope) { object : async.CoroutineScope { override fun g() = coroutineScope.coroutineContext } }
         val title = remember(song) { n0.b_2.u(song.title) as v0_2<Any?> }
         val tags = remember(song) { n0.b_2.u(song.tags ?: "") as v0_2<Any?> }
         val lyrics = remember(song) { n0.b_2.u(n2.u_2(song.lyricsWithChords, 0L, 4)) as v0_2<Any?> }
@@ -972,7 +974,7 @@ poll();setInterval(poll,1000);
     @Composable
     fun SongDaoScreen(dao: PlaylistSongDao) {
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { object : m5.z_2 { override fun g() = coroutineScope.coroutineContext } }
+        val scope = remember(coroutineScope) { object : async.CoroutineScope { override fun g() = coroutineScope.coroutineContext } }
         val deleted by dao.getDeletedSongs().collectAsState(emptyList())
         LazyColumn(Modifier.fillMaxSize()) {
             if (deleted.isEmpty()) item { Text("Кошчето е празно", Modifier.padding(16.dp), color = Color.Gray) }

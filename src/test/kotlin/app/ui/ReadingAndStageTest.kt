@@ -113,9 +113,9 @@ class ReadingAndStageTest {
                 menu.f(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
             }
         }
-        // The song menu's "Транспонирай +1", twice.
-        compose.onNodeWithText("Транспонирай +1").performClick()
-        compose.onNodeWithText("Транспонирай +1").performClick()
+        // The song menu's "Транспонирай +", twice.
+        compose.onNodeWithText("Транспонирай +").performClick()
+        compose.onNodeWithText("Транспонирай +").performClick()
         assertEquals(2, prefs.getInt("t_5", 0))
         // The page change reads each song's own transposition back: none for the second song, +2 for the first.
         fun turnTo(pager: y.d_2) = PlaylistWorkTask(pager, state(Screen.DETAILS), songs, prefs, transpose, null, 0).o(Unit)
