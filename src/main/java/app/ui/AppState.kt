@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import bg.zendedor.pro.AppDatabase
@@ -461,6 +462,11 @@ poll();setInterval(poll,1000);
         content(n0.o_2.wrap(currentComposer), 0)
     }
 
+    /** A Button whose label is one of the app's composable slots. */
+    @Composable
+    private fun SlotButton(onClick: b5.a_2, content: v0.c_2) =
+        k0.u3_2.b(onClick, null, true, null, null, null, null, null, content, currentComposer, 0, 2 or 16 or 128)
+
     /** A Button whose content is one of StatusButtonContent's kinds (its label follows the given state). */
     @Composable
     private fun StatusButton(onClick: b5.a_2, kind: Int, state: v0_2<Any?>) {
@@ -558,6 +564,8 @@ poll();setInterval(poll,1000);
                             }
                             Unit
                         })
+                        SlotButton(PreferencesLoader(scope, context, ip, port, database, remember { holder("") }, openPlaylistId,
+                            remember { holder("") }), SongComposables.composableLambda72)
                         StatusButton(PreferencesLoader(scope, context, prefs, scanning, port, ip, connected, devices), 2, scanning)
                         if ((devices.value as List<*>).isNotEmpty()) Show(PlaylistPickerContent(devices, prefs, ip, connected, 1))
                         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -575,8 +583,8 @@ poll();setInterval(poll,1000);
                         }
                         ActionButton("ЕКСПОРТ В ZIP", FileLauncher(exportZip, 0))
                         ActionButton("СПОДЕЛИ БЕКЪП", ActionTask(scope, context, database, 0))
-                        k0.u3_2.b(ShareApkAction(2, context), null, true, null, null, null, null, null, SongComposables.composableLambda77,
-                            currentComposer, 0, 2 or 16 or 128)
+                        SlotButton(ShareApkAction(2, context), SongComposables.composableLambda77)
+                        SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.composableLambda79)
                         ActionButton("ВНЕСИ ОТ ZIP", FileLauncher(restoreZip, 1))
                         ActionButton("ПОПРАВИ СЛЕТИ КУПЛЕТИ", FileLauncher(fixZip, 2))
                         ActionButton("ИМПОРТ ОТ OPENLP", FileLauncher(importXml, 3))
@@ -857,7 +865,7 @@ poll();setInterval(poll,1000);
             if (openPlaylistId.g() >= 0) dao.getSongsInPlaylistSorted(openPlaylistId.g()).collect { playlistSongs.value = it }
         }
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(searchText.value, sortByNumber.value, openPlaylistId.g(), playlistSongs.value, revision.g()) {
+        LaunchedEffect(searchText.value, sortByNumber.value, openPlaylistId.g(), playlistSongs.value, revision.g(), songCount.value) {
             PlaybackCoroutine.searchSongs(database, searchText as v0_2<String>, openPlaylistId,
                 playlistSongs as v0_2<List<Song>>, sortByNumber as v0_2<Boolean>, songs as v0_2<List<Song>>, loading as v0_2<Boolean>)
         }
@@ -871,6 +879,15 @@ poll();setInterval(poll,1000);
                 scope, port, context, null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
+        // "OpenLP Sync" on: the song shown live in OpenLP is opened here (polled every second until it is turned off).
+        val songListState = androidx.compose.foundation.lazy.rememberLazyListState()
+        LaunchedEffect(sync.value, ip.value) {
+            @Suppress("UNCHECKED_CAST")
+            syncWithOpenLp(database, sync as MutableState<Boolean>, ip as MutableState<String>, holder(false) as MutableState<Boolean>,
+                port as MutableState<String>, holder("") as MutableState<String>, slideIndex, songs as MutableState<List<Song>>,
+                selectedIndex, selectionSource as MutableState<String>, songListState, screen as MutableState<ViewMode>,
+                holder(false) as MutableState<Boolean>, a1_2(0), searchText as MutableState<String>)
+        }
         @Suppress("UNCHECKED_CAST")
         val currentSong = (songs.value as List<Song>).getOrNull(pager.o())
         Scaffold(

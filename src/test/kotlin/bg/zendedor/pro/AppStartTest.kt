@@ -82,6 +82,29 @@ class AppStartTest {
         }
     }
 
+    /** OpenLP (the stand-in) with one song in its service, shown live; the settings point at it. */
+    private fun withOpenLp(body: () -> Unit) {
+        val openLp = openlp.OpenLpStandIn(0)
+        openLp.start()
+        openLp.addServiceItem("Благодат", "songs", listOf("Благодат е Божията обич"))
+        openLp.goLive(0)
+        context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).edit()
+            .putString("ip", "127.0.0.1").putString("port", openLp.port().toString()).commit()
+        try { body() } finally { openLp.stop() }
+    }
+
+    @Test
+    fun openLpSyncOpensTheSongShownLive() = withOpenLp {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("OpenLP Sync").performClick()
+            compose.waitUntil(10_000) {
+                compose.mainClock.advanceTimeBy(1000) // the one-second poll
+                compose.onAllNodesWithText("Благодат е Божията обич", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
     @Test
     fun theBibleIconOpensTheBibleBooksForTheOpenLpAddressAndCloses() {
         context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).edit().putString("ip", "127.0.0.1").commit()
