@@ -556,14 +556,14 @@ poll();setInterval(poll,1000);
                             label = lambda(SongComposables.composableLambda70), singleLine = true, isError = error.value != null)
                         (error.value as String?)?.let { Text(it, color = Color.Red) }
                         if (connected.value == true) Text("Връзката с OpenLP е наред", color = Color(0xFF4CAF50))
-                        ActionButton("ТЕСТ НА ВРЪЗКАТА", b5.a_2 {
+                        SlotButton(b5.a_2 {
                             scope.launch {
                                 val ok = withContext(Dispatchers.IO) { SlideServerFetch(2, ip.value as String, port.value as String).run() } == true
                                 connected.value = ok
                                 error.value = if (ok) null else "Няма връзка с OpenLP"
                             }
                             Unit
-                        })
+                        }, SongComposables.composableLambda71)
                         SlotButton(PreferencesLoader(scope, context, ip, port, database, remember { holder("") }, openPlaylistId,
                             remember { holder("") }), SongComposables.composableLambda72)
                         StatusButton(PreferencesLoader(scope, context, prefs, scanning, port, ip, connected, devices), 2, scanning)
@@ -581,13 +581,13 @@ poll();setInterval(poll,1000);
                                 RemoteAddressCard(serverHost, pin, clipboard, context, qrUrl).invoke(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
                             }
                         }
-                        ActionButton("ЕКСПОРТ В ZIP", FileLauncher(exportZip, 0))
-                        ActionButton("СПОДЕЛИ БЕКЪП", ActionTask(scope, context, database, 0))
+                        SlotButton(FileLauncher(exportZip, 0), SongComposables.composableLambda80)
+                        SlotButton(ActionTask(scope, context, database, 0), SongComposables.composableLambda78)
                         SlotButton(ShareApkAction(2, context), SongComposables.composableLambda77)
                         SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.composableLambda79)
-                        ActionButton("ВНЕСИ ОТ ZIP", FileLauncher(restoreZip, 1))
-                        ActionButton("ПОПРАВИ СЛЕТИ КУПЛЕТИ", FileLauncher(fixZip, 2))
-                        ActionButton("ИМПОРТ ОТ OPENLP", FileLauncher(importXml, 3))
+                        SlotButton(FileLauncher(restoreZip, 1), SongComposables.composableLambda81)
+                        SlotButton(FileLauncher(fixZip, 2), SongComposables.composableLambda82)
+                        SlotButton(FileLauncher(importXml, 3), SongComposables.composableLambda83)
                         Show(PlaylistPickerContent(scope, database, duplicates, findingDuplicates))
                         ActionButton("СИНХРОНИЗАЦИЯ С ДРУГ ТЕЛЕФОН", b5.a_2 { syncShown.value = true; Unit })
                     }
