@@ -103,7 +103,6 @@ public final class OpenLpStandIn {
     }
 
     public synchronized int port() { return api.getAddress().getPort(); }
-    public synchronized int helperPort() { return helper.getAddress().getPort(); }
 
     // ---- arranging and reading state (for tests) ----
 
@@ -114,10 +113,8 @@ public final class OpenLpStandIn {
         return service.size() - 1;
     }
 
-    public synchronized void clearService() { service.clear(); serviceId++; }
     public synchronized void addSong(int id, String title, List<String> verses) { songs.put(id, new Song(id, title, List.copyOf(verses))); }
     public synchronized void goLive(int itemIndex) { show(live, service.get(itemIndex)); }
-    public synchronized void preview(int itemIndex) { show(preview, service.get(itemIndex)); }
     /** Selects slide index of the live item; unlike /api/controller/live/set, an index outside it throws. */
     public synchronized void setLiveSlide(int index) {
         if (live.item == null || index < 0 || index >= live.item.slides().size()) throw new IndexOutOfBoundsException(index);
@@ -126,10 +123,8 @@ public final class OpenLpStandIn {
     public synchronized int liveSlide() { return live.row; }
     public synchronized String liveTitle() { return live.item == null ? null : live.item.title(); }
     public synchronized String livePlugin() { return live.item == null ? null : live.item.plugin(); }
-    public synchronized List<String> liveSlides() { return live.item == null ? List.of() : live.item.slides().stream().map(Slide::text).toList(); }
     /** "show", "blank", "theme" or "desktop". */
     public synchronized String displayMode() { return display; }
-    public synchronized void setDisplayMode(String mode) { display = mode; }
     /** The bytes of the last picture the helper received, or null. */
     public synchronized byte[] lastImage() { return lastImage == null ? null : lastImage.clone(); }
     /** The last requests received (path plus decoded data), oldest first, at most 200. */

@@ -7,7 +7,6 @@ import bg.zendedor.pro.AppDatabase;
 import bg.zendedor.pro.Playlist;
 import bg.zendedor.pro.Song;
 
-import functions.Function0;
 import c5.Intrinsics;
 import m5.CoroutineScope;
 import m5.Dispatchers;

@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app as the launcher does, in Robolectric (run on demand, not part of `mvn test`):
- * `mvn -q test -Dtest=AppLauncher [-Dapp.taps="Плейлисти,Назад,IP адрес=127.0.0.1"] [-Dapp.runMillis=1000] [-Dapp.png=target/screenshots/app.png]`.
- * Taps the given texts (or icon descriptions) in order, types into a field given as label=text, lets the app settle, prints the screen's semantics tree and writes a PNG of it.
+ * `mvn -q test -Dtest=AppLauncher [-Dapp.taps="Настройки,IP Адрес=127.0.0.1,Затвори,Библия"] [-Dapp.runMillis=1000] [-Dapp.png=target/screenshots/app.png]`.
+ * Taps the given texts (or icon descriptions) in order, types into a field given as label=text, lets the app settle, prints the semantics tree of every window (dialogs too) and writes a PNG of the activity's window.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
