@@ -983,7 +983,7 @@ poll();setInterval(poll,1000);
         val view = LocalView.current
         val dragged = remember { n0.b_2.u(null) }
         val dragOffset = remember { n0.b_2.u(0f) }
-        LazyColumn(Modifier.fillMaxSize()) { UriImportHandler(items, view, onOpen, dragged, dragOffset, onRemove, onReorder).h(v.h_2(this)) }
+        LazyColumn(Modifier.fillMaxSize()) { UriImportHandler(items, view, onReorder, dragged, dragOffset, onOpen, onRemove).h(v.h_2(this)) }
     }
 
     /** The trash: deleted songs, each with restore and delete-for-good. */

@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import android.hardware.display.DisplayManager
 import android.view.Display
 import org.junit.Assert.assertEquals
@@ -69,6 +72,32 @@ class AppStartTest {
             compose.waitForIdle()
             scenario.onActivity { assertEquals("Текст на Благодат", it.presentation?.titleView?.text.toString()) }
         }
+    }
+
+    @Test
+    fun aSongTappedInAPlaylistOpensOnItsPageAndTheRowButtonTakesAnotherOut() {
+        songs("Агнец Божий", "Песен за мир", "Чудна благодат")
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "song_chord_v16").build()
+        val dao = db.songDao()
+        val playlistId = runBlocking {
+            val id = dao.insertPlaylist(Playlist("Неделя", 0)).toInt()
+            dao.getAllActiveSongsStatic().forEachIndexed { i, song -> dao.addSongToPlaylist(PlaylistSongCrossRef(id, song.id, i)) }
+            id
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("Плейлисти").performScrollTo().performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Неделя").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Неделя").performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Агнец Божий").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasClickAction() and hasAnyAncestor(hasText("Агнец Божий"))).performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Агнец Божий").fetchSemanticsNodes().isEmpty() }
+            assertEquals(setOf("Песен за мир", "Чудна благодат"), runBlocking { dao.getSongsInPlaylistStatic(playlistId) }.map { it.title }.toSet())
+            assertEquals(3, runBlocking { dao.getAllActiveSongsStatic() }.size)
+            compose.onNodeWithText("Чудна благодат").performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Текст на Чудна благодат", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        }
+        db.close()
     }
 
     @Test
