@@ -107,7 +107,7 @@ class ImageUploader : v4.i_2, b5.e_2 {
                     conn.outputStream.use { it.write(jpg) }
 
                     val addRsp = d4.d_2()
-                    val rspObj = addRsp.c(conn.inputStream.reader().buffered().readText(), Map::class.java) as Map<*, *>
+                    val rspObj = addRsp.c(conn.inputStream.reader().buffered().use { it.readText() }, Map::class.java) as Map<*, *>
                     // A response without an id ends with a message string. Null means success.
                     val idval = rspObj["id"]?.toString()
                     if (idval != null) {
@@ -119,7 +119,7 @@ class ImageUploader : v4.i_2, b5.e_2 {
                         showConn.connectTimeout = 2000
                         showConn.readTimeout = 5000
                         // The body is read only to complete the request. Its content is ignored.
-                        showConn.inputStream.reader().buffered().readText()
+                        showConn.inputStream.reader().buffered().use { it.readText() }
                     } else {
                         return "Помощникът не прие картинката"
                     }

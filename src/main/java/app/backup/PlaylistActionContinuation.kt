@@ -374,7 +374,7 @@ suspend fun bringIntoView(node: z.f_2, coordinates: x1.d1_2, boundsProvider: c0.
                         // cancelled with the message below.
                         if (intersection != existingBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            var cancelIndex = requests.f - 1
+                            var cancelIndex = index
                             if (cancelIndex <= index) {
                                 while (true) {
                                     (requests.d[index] as p.h_2).b.n(cause)
