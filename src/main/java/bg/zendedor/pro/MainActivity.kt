@@ -26,6 +26,8 @@ class MainActivity : ComponentActivity() {
     @JvmField var presentation: PresentationScreen? = null
     private var displayManager: DisplayManager? = null
     @JvmField var serverSocket: ServerSocket? = null
+    @JvmField var database: AppDatabase? = null
+    private var displayListener: DisplayChangeListener? = null
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_UP) AppLog.log("допир ${ev.x.toInt()},${ev.y.toInt()}")
         return super.dispatchTouchEvent(ev)
@@ -49,7 +51,7 @@ class MainActivity : ComponentActivity() {
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             val db = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "song_chord_v16").addMigrations(
                 AppState.MIGRATION_9_10, AppState.MIGRATION_10_11, AppState.MIGRATION_11_12, AppState.MIGRATION_12_13
-            ).build()
+            ).build().also { database = it }
             // Почистване на излишните връзки в базата
             lifecycleScope.launch(Dispatchers.IO) {
                 // Cleanup runs off the main thread and is best effort, so any error is ignored.
@@ -57,11 +59,14 @@ class MainActivity : ComponentActivity() {
             }
             val displayManagerSafe = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
             displayManager = displayManagerSafe
-            displayManagerSafe.registerDisplayListener(DisplayChangeListener(this), null)
+            displayManagerSafe.registerDisplayListener(DisplayChangeListener(this).also { displayListener = it }, null)
             setContent { MainScreenContent(db, this, lastCrash, 2).g(n0.o_2.wrap(currentComposer), 0) }
         } catch (e: Exception) { Toast.makeText(this, "Грешка: ${e.message}", Toast.LENGTH_LONG).show() }
     }
-    override fun onDestroy() { super.onDestroy(); presentation?.dismiss(); presentation = null; try { serverSocket?.close() } catch (_: Exception) {} }
+    override fun onDestroy() {
+        super.onDestroy(); displayListener?.let { displayManager?.unregisterDisplayListener(it) }
+        presentation?.dismiss(); presentation = null; try { serverSocket?.close() } catch (_: Exception) {}; database?.close()
+    }
 
     override fun onPause() { AppLog.log("активност: onPause"); super.onPause() }
     override fun onResume() { super.onResume(); AppLog.log("активност: onResume") }

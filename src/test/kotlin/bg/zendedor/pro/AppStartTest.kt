@@ -75,6 +75,21 @@ class AppStartTest {
     }
 
     @Test
+    fun aRecreatedActivityLetsGoOfItsDisplayListenerAndDatabase() {
+        songs("Благодат")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var old: MainActivity
+            scenario.onActivity { old = it }
+            scenario.recreate()
+            val display = ShadowDisplayManager.addDisplay("w640dp-h360dp", Display.TYPE_EXTERNAL)
+            shadowOf(context.getSystemService(DisplayManager::class.java)!!.getDisplay(display)).setFlags(Display.FLAG_PRESENTATION)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertNull(old.presentation)
+            assertEquals(false, old.database?.isOpen)
+        }
+    }
+
+    @Test
     fun aSongTappedInAPlaylistOpensOnItsPageAndTheRowButtonTakesAnotherOut() {
         songs("Агнец Божий", "Песен за мир", "Чудна благодат")
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "song_chord_v16").build()
