@@ -36,7 +36,7 @@ public final class OpenLpData {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the order title, firstSlide, fullText,
         // slideIndex. Reordering them changes every hash value.
-        int titlePart = this.title.hashCode() * 31;
+        int titlePart = (this.title == null ? 0 : this.title.hashCode()) * 31;
         int slidePart = (this.firstSlide.hashCode() + titlePart) * 31;
         int textPart = (this.fullText.hashCode() + slidePart) * 31;
         return Integer.hashCode(this.slideIndex) + textPart;

@@ -35,7 +35,8 @@ class OpenLpRequest @JvmOverloads constructor(
         val url = URL("http://$host:$port/api/controller/live/set?data=$encoded")
         val conn = url.openConnection() as HttpURLConnection
         conn.connectTimeout = 1000
-        BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8), 8192).readText()
+        conn.readTimeout = 3000
+        BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
     } catch (_: Exception) {
         Unit
     }
@@ -50,7 +51,7 @@ class OpenLpRequest @JvmOverloads constructor(
         val conn = url.openConnection() as HttpURLConnection
         conn.connectTimeout = 1500
         conn.readTimeout = 3000
-        BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8), 8192).readText()
+        BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
         true
     } catch (_: Exception) {
         false

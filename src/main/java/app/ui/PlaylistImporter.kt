@@ -224,13 +224,16 @@ suspend fun CoroutineScope.syncWithOpenLp(
                             withContext(Dispatchers.Main) {
                                 categoryIndex.intValue = 0
                                 searchQuery.value = ""
+                                // As above, songs.value gets time to reload with the new song.
+                                delay(200)
                                 val index = songs.value.indexOfFirst { it.id == newSongId }
                                 if (index != -1) {
                                     selectionSource.value = "openlp"
                                     selectedSongIndex.intValue = index
-                                    // This scroll is not animated, and it runs on the main thread
-                                    // together with the other state changes.
-                                    listState.scrollToItem(index)
+                                    // This scroll is not animated. Like the scrolls above, it runs in
+                                    // its own coroutine, so a list that is not laid out yet does not
+                                    // hold up the state changes below.
+                                    this@syncWithOpenLp.launch { listState.scrollToItem(index) }
                                 }
                                 slideIndex.intValue = liveItem.slideIndex
                                 if (viewMode.value != ViewMode.DETAILS) {

@@ -20,7 +20,7 @@ class SlideServerFetch(val mode: Int, val host: String, val port: String) {
                 URL("http://$host:$port/api/service/list").openConnection() as HttpURLConnection
             conn.connectTimeout = 3000;conn.readTimeout = 3000
             if (conn.responseCode == 200) {
-                val j = Gson().fromJson(conn.inputStream.bufferedReader().readText(), Map::class.java)!!
+                val j = Gson().fromJson(conn.inputStream.bufferedReader().use { it.readText() }, Map::class.java)!!
                 // An answer without an item list gives an empty list, while a non-200 status or
                 // any failure gives null.
                 val items = (j["results"] as? Map<*, *>)?.get("items") as? List<*> ?: return emptyList()
@@ -47,7 +47,7 @@ class SlideServerFetch(val mode: Int, val host: String, val port: String) {
             conn.connectTimeout = 2000; conn.readTimeout = 2000
             // The status is not checked here. HttpURLConnection throws on an error status when the
             // stream is read, and the catch turns that into null.
-            val json = gson.fromJson(conn.inputStream.bufferedReader().readText(), Map::class.java)!!
+            val json = gson.fromJson(conn.inputStream.bufferedReader().use { it.readText() }, Map::class.java)!!
             val results = json["results"] as? Map<*, *>
             val slideIndex = (results?.get("slide") as? Double)?.toInt() ?: 0
             val currentSectionTitle = (results?.get("item")?.toString() ?: "").unescapeHtml()
@@ -57,7 +57,7 @@ class SlideServerFetch(val mode: Int, val host: String, val port: String) {
             val liveConn =
                 URL("http://$host:$port/api/controller/live/text").openConnection() as HttpURLConnection
             liveConn.connectTimeout = 2000; liveConn.readTimeout = 2000
-            val liveJson = gson.fromJson(liveConn.inputStream.bufferedReader().readText(), Map::class.java)!!
+            val liveJson = gson.fromJson(liveConn.inputStream.bufferedReader().use { it.readText() }, Map::class.java)!!
             val liveResults = liveJson["results"] as? Map<*, *>
 
             val slidesArray = liveResults?.get("slides") as? List<*>
@@ -71,7 +71,7 @@ class SlideServerFetch(val mode: Int, val host: String, val port: String) {
                 val sConn =
                     URL("http://$host:$port/api/service/list").openConnection() as HttpURLConnection
                 sConn.connectTimeout = 2000; sConn.readTimeout = 2000
-                val sJson = gson.fromJson(sConn.inputStream.bufferedReader().readText(), Map::class.java)!!
+                val sJson = gson.fromJson(sConn.inputStream.bufferedReader().use { it.readText() }, Map::class.java)!!
                 val items = (sJson["results"] as? Map<*, *>)?.get("items") as? List<*>
                 // "selected" kan komme som true, "true" eller 1
                 val selectedItem = items?.firstOrNull {
@@ -93,7 +93,7 @@ class SlideServerFetch(val mode: Int, val host: String, val port: String) {
                 val pConn =
                     URL("http://$host:$port/api/controller/preview/text").openConnection() as HttpURLConnection
                 pConn.connectTimeout = 2000; pConn.readTimeout = 2000
-                val pJson = gson.fromJson(pConn.inputStream.bufferedReader().readText(), Map::class.java)!!
+                val pJson = gson.fromJson(pConn.inputStream.bufferedReader().use { it.readText() }, Map::class.java)!!
                 val previewResults = pJson["results"] as? Map<*, *>
                 previewItem = (previewResults?.get("item")?.toString() ?: "").unescapeHtml()
                     .replace(Regex("<.*?>"), "").trim()

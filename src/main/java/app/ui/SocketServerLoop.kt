@@ -30,7 +30,7 @@ suspend fun SocketServerLoop(
         srv.reuseAddress = true
         // reuseAddress must be set before bind. It lets a restart rebind port 4316 while the old
         // socket is still in TIME_WAIT.
-        srv.bind(InetSocketAddress(4316))
+        try { srv.bind(InetSocketAddress(4316)) } catch (e: Exception) { srv.close(); throw e }
         serverSocketRef(srv)
         kotlinx.coroutines.withContext(Dispatchers.Main) { NetworkLogger.logEvent(ctx, "Server started on ${info.value}:4316") }
         // A failed accept is ignored and the loop tries again. It stops only when the scope is

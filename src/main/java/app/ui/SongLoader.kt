@@ -17,9 +17,9 @@ internal suspend fun removeSongFromPlaylist(
     // Compose state is written on Main.
     withContext(Dispatchers.Main) {
         if (playlist.size > 1) {
-            // Keeps the same index unless it is the last one, then steps back. For example, size 3
-            // and index 2 gives 1.
-            val nextIndex = if (index < playlist.size - 1) index else index - 1
+            // The song after the deleted one takes its place, or the one before it when it was the
+            // last. For example, size 3 and index 2 gives 1, index 0 gives 1.
+            val nextIndex = if (index < playlist.size - 1) index + 1 else index - 1
             songToEdit.value = playlist[nextIndex]
         } else {
             songToEdit.value = null

@@ -146,7 +146,6 @@ internal fun String.editDistance(other: String): Int {
 
 fun unescapeHtml(text: String): String {
     return text.replace("&quot;", "\"")
-        .replace("&amp;", "&")
         .replace("&#39;", "'")
         .replace("&apos;", "'")
         .replace("&lt;", "<")
@@ -154,6 +153,7 @@ fun unescapeHtml(text: String): String {
         .replace("&nbsp;", " ")
         .replace("&ndash;", "-")
         .replace("&mdash;", "—")
+        .replace("&amp;", "&")
 }
 
 internal data class BackupData(
@@ -248,12 +248,13 @@ internal fun mergeTags(title: String, content: String, existingTags: String): St
 }
 
 internal fun stripLeadingNumbering(title: String): String {
-    // Remove leading numbering such as "1." or "1. 1-В " and leading (...) or [...] groups
+    // Remove leading numbering such as "1." or "1. 1-В " (a lone letter after the number, not a
+    // word's first letter) and leading (...) or [...] groups
     var s = title.trim()
     while (true) {
         // Repeats until nothing changes. Example: "1. 1-В Title" becomes "1-В Title" and then
         // "Title".
-        val n = s.replace(Regex("^[ :.-]*\\d+([ -]*\\p{L})?[] .):-]*"), "")
+        val n = s.replace(Regex("^[ :.-]*\\d+([ -]*\\p{L}(?!\\p{L}))?[] .):-]*"), "")
             .replace(Regex("^\\(.*?\\)[ :.-]*"), "")
             .replace(Regex("^\\[.*?\\][ :.-]*"), "")
         if (n == s) break
@@ -338,7 +339,7 @@ internal fun printSongs(ctx: Context, title: String, songs: List<Song>, showChor
     songs.forEach { s -> 
         val escapedTitle = s.title.replace("<", "&lt;").replace(">", "&gt;")
         val escapedText = s.lyricsWithChords.replace("<", "&lt;").replace(">", "&gt;")
-        val processedText = formatSongText(escapedText, showChords, 0, false, spanStyle)
+        val processedText = formatSongText(escapedText, showChords, fontSize.toInt(), false, spanStyle)
         sb.append("<div class=\"song-page\"><h1>$escapedTitle</h1><div class=\"content\">$processedText</div></div>")
     }
     val html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><style>" +

@@ -130,6 +130,7 @@ suspend fun importXmlSongs(
             }
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         e.printStackTrace()
     }
     return importedCount

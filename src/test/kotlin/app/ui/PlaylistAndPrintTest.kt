@@ -123,11 +123,13 @@ class PlaylistAndPrintTest {
     @Test
     fun playlistPrintsItsSongsInOrder() {
         val first = Song("Първа", "(C)Слава", "", 0L, 0)
-        val second = Song("Втора", "(G)Хвала", "", 0L, 0)
+        val second = Song("Втора", "(G)Хвала (CDE)", "", 0L, 0)
         val html = print("playlist", true, songs = listOf(second, first), playlists = listOf(Playlist("Неделя", 7)), playlistId = 7)
         assertTrue(html.indexOf("<h1>Втора</h1>") in 0 until html.indexOf("<h1>Първа</h1>"))
         assertTrue(html.contains("h1 { font-size: 24.0pt;"))
         assertTrue(html.contains("\">G</span>)Хвала"))
+        // A bracketed run of note letters that is no chord is printed 2pt above the text.
+        assertTrue(html.contains("<span style=\"font-size: 18pt;\">(CDE)</span>"))
     }
 
     @Test

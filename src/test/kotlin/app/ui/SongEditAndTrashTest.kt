@@ -36,20 +36,19 @@ class SongEditAndTrashTest {
     fun tearDown() = Dispatchers.resetMain()
 
     @Test
-    fun duplicateGoesToTrash() = runBlocking {
+    fun duplicateGoesToTrashAndItsGroupStaysWhileTwoRemain() = runBlocking {
         val dao = openAppDatabase(context).songDao()
-        val first = dao.getSongById(dao.insertSong(Song("Благодат", "(D)Чудна благодат", "", 0L, 0)).toInt())!!
-        val second = dao.getSongById(dao.insertSong(Song("Благодат", "(G)Чудна благодат", "", 0L, 0)).toInt())!!
+        val (first, second, third) = listOf("(D)", "(G)", "(A)").map { dao.getSongById(dao.insertSong(Song("Благодат", "${it}Чудна благодат", "", 0L, 0)).toInt())!! }
+        val other = listOf(Song(0, "Песен", "", "", false, 0L), Song(0, "Песен", "", "", false, 0L))
         val job = Job()
         val scope = object : m5.z_2 { override fun g() = job + Dispatchers.IO }
-        val shown = state<Song?>(second)
-        // The delete button of a duplicate (SongActionsContent's action) moves the song to the trash;
-        // it was the last of its list, so the one before it is shown.
-        SongSaveLauncher(scope, openAppDatabase(context), second, listOf(first, second), 1, shown).c()
+        val groups = state<List<List<Song>>?>(listOf(other, listOf(first, second, third)))
+        // The delete button of a duplicate (SongActionsContent's action) moves the song to the trash
+        // and out of its group, which still holds two songs and so stays.
+        SongSaveLauncher(scope, openAppDatabase(context), second, listOf(first, second, third), 1, groups).c()
         job.children.toList().joinAll()
         assertEquals(listOf(second.id), dao.getDeletedSongs().first().map { it.id })
-        assertEquals(listOf(first.id), dao.getAllActiveSongsStatic().map { it.id })
-        assertEquals(first, shown.value)
+        assertEquals(listOf(other, listOf(first, third)), groups.value)
     }
 
     @Test

@@ -14,6 +14,7 @@ class SongTextRulesTest {
         assertEquals("Title", stripLeadingNumbering("1. 1-В Title"))
         assertEquals("Велик си Ти", stripLeadingNumbering("(Химн) 12. Велик си Ти"))
         assertEquals("12", stripLeadingNumbering("12"))
+        assertEquals("Дни на слава", stripLeadingNumbering("7 Дни на слава"))
         val songs = listOf(Song("10. Свят", "", "", 0L, 0), Song("2. Аз", "", "", 0L, 0), Song("Боже", "", "", 0L, 0))
         assertEquals(listOf("2. Аз", "Боже", "10. Свят"), songs.sortedWith(NaturalOrderComparator(1)).map { it.title })
         assertEquals(listOf("2. Аз", "10. Свят", "Боже"), songs.sortedWith(NaturalOrderComparator(2)).map { it.title })

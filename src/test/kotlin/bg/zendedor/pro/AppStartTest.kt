@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowDisplayManager
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -116,14 +118,19 @@ class AppStartTest {
     }
 
     @Test
-    fun settingsFindSongsWithOneTitle() {
+    fun settingsFindSongsWithOneTitleAndOneGoesToTheTrash() {
         songs("Благодат", "Благодат", "Песен за мир")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             compose.onNodeWithContentDescription("Настройки").performClick()
             compose.onNodeWithText("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ").performScrollTo().performClick()
             compose.waitUntil(5000) { compose.onAllNodesWithText("Дублирани песни (1)").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Изтрий")[0].performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Дублирани песни (0)").fetchSemanticsNodes().isNotEmpty() }
         }
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "song_chord_v16").build()
+        assertEquals(listOf("Благодат"), runBlocking { db.songDao().getDeletedSongs().first() }.map { it.title })
+        db.close()
     }
 
     /** OpenLP (the stand-in) with one song in its service, shown live; the settings point at it. */
@@ -139,11 +146,13 @@ class AppStartTest {
 
     @Test
     fun openLpSyncOpensTheSongShownLive() = withOpenLp {
+        songs("Агнец Божий", "Песен за мир")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             compose.onNodeWithContentDescription("OpenLP Sync").performClick()
             compose.waitUntil(10_000) {
                 compose.mainClock.advanceTimeBy(1000) // the one-second poll
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the wait for the list
                 compose.onAllNodesWithText("Благодат е Божията обич", substring = true).fetchSemanticsNodes().isNotEmpty()
             }
         }
