@@ -26,7 +26,6 @@ class MainActivity : ComponentActivity() {
     @JvmField var presentation: PresentationScreen? = null
     private var displayManager: DisplayManager? = null
     @JvmField var serverSocket: ServerSocket? = null
-    @JvmField var database: AppDatabase? = null
     private var displayListener: DisplayChangeListener? = null
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_UP) AppLog.log("допир ${ev.x.toInt()},${ev.y.toInt()}")
@@ -51,7 +50,7 @@ class MainActivity : ComponentActivity() {
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             val db = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "song_chord_v16").addMigrations(
                 AppState.MIGRATION_9_10, AppState.MIGRATION_10_11, AppState.MIGRATION_11_12, AppState.MIGRATION_12_13
-            ).build().also { database = it }
+            ).build()
             // Почистване на излишните връзки в базата
             lifecycleScope.launch(Dispatchers.IO) {
                 // Cleanup runs off the main thread and is best effort, so any error is ignored.
@@ -65,7 +64,7 @@ class MainActivity : ComponentActivity() {
     }
     override fun onDestroy() {
         super.onDestroy(); displayListener?.let { displayManager?.unregisterDisplayListener(it) }
-        presentation?.dismiss(); presentation = null; try { serverSocket?.close() } catch (_: Exception) {}; database?.close()
+        presentation?.dismiss(); presentation = null; try { serverSocket?.close() } catch (_: Exception) {}
     }
 
     override fun onPause() { AppLog.log("активност: onPause"); super.onPause() }

@@ -33,8 +33,10 @@ import org.robolectric.RobolectricTestRunner
 /** The app as the launcher starts it: MainActivity, its database and its root screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** The app's effects run on the main thread, as on a device (the default resumes them on Room's threads). */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
@@ -77,7 +79,7 @@ class AppStartTest {
     }
 
     @Test
-    fun aRecreatedActivityLetsGoOfItsDisplayListenerAndDatabase() {
+    fun aRecreatedActivityLetsGoOfItsDisplayListener() {
         songs("Благодат")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var old: MainActivity
@@ -87,7 +89,6 @@ class AppStartTest {
             shadowOf(context.getSystemService(DisplayManager::class.java)!!.getDisplay(display)).setFlags(Display.FLAG_PRESENTATION)
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertNull(old.presentation)
-            assertEquals(false, old.database?.isOpen)
         }
     }
 
