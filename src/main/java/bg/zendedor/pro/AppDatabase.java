@@ -1,7 +1,5 @@
 package bg.zendedor.pro;
 
-import androidx.room.RoomDatabase;
-
 import app.ui.PlaylistSongDao;
 
 public abstract class AppDatabase extends androidx.room.w_2 {

@@ -11,7 +11,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.ui.IndexRange;
 import app.ui.PlaylistSongDao;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public void clearAllTables() {
         // The deletes, checkpoint and VACUUM all block, so this must not run on the main thread.
         assertNotMainThread();
-        SupportSQLiteDatabase db = ((FrameworkSQLiteOpenHelper) getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `songs`");

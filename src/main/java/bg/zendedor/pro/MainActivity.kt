@@ -99,7 +99,7 @@ class MainActivity : ComponentActivity() {
                 val source = text ?: ""
                 // Заглавието се показва без текста в кръгли и квадратни скоби
                 p.titleView?.text = if (source.isBlank()) "" else
-                    Pattern.compile("\\(.*?\\)|\\[.*?\\]").matcher(source).replaceAll("").trim().trim()
+                    Pattern.compile("\\(.*?\\)|\\[.*?\\]").matcher(source).replaceAll("").trim()
             }
         }
     }

@@ -21,8 +21,7 @@ public final class Playlist {
 
     // Returns a playlist with the same id and the given name.
     public static Playlist copyWithName(Playlist playlist, String name) {
-        int id = playlist.id;
-        return new Playlist(name, id);
+        return new Playlist(name, playlist.id);
     }
 
     @Override
