@@ -151,9 +151,13 @@ class AppStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             compose.onNodeWithContentDescription("OpenLP Sync").performClick()
-            compose.waitUntil(10_000) {
-                compose.mainClock.advanceTimeBy(1000) // the one-second poll
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the wait for the list
+            compose.waitUntil(20_000) {
+                // A second of frames and waits (the one-second poll, the wait for the list), in step with the Room threads, as on a device
+                repeat(10) {
+                    Thread.sleep(100)
+                    compose.mainClock.advanceTimeBy(100)
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                }
                 compose.onAllNodesWithText("Благодат е Божията обич", substring = true).fetchSemanticsNodes().isNotEmpty()
             }
         }
