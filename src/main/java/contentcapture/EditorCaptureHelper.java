@@ -9,8 +9,7 @@ import android.view.inputmethod.EditorInfo;
 public abstract class EditorCaptureHelper {
 
     public static void setImportantForContentCapture(View v) {
-        // 1 marks the view as important for content capture
-        v.setImportantForContentCapture(1);
+        v.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
 
     public static void setInitialSurroundingSubText(EditorInfo ei,

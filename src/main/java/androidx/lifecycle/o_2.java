@@ -191,7 +191,6 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
     @Override
     public final Object o(Object result) {
         int label = this.h;
-        String empty = "";
         // Case 6 returns this null on every failure path.
         byte[] bytes = null;
         // Starts at 1. This is the default EXIF orientation in case 6 and the "stored" flag in the
@@ -239,9 +238,9 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
                 return unit;
             case 4:
                 i0.b_2.P(result);
-                // Duration 1 is Toast.LENGTH_LONG. A null value is shown as "null".
+                // A null value is shown as "null".
                 Toast.makeText((Context) this.i,
-                        "\u0421\u044a\u0440\u0432\u044a\u0440: " + (String) ((v0_2) captured).getValue(), 1).show();
+                        "\u0421\u044a\u0440\u0432\u044a\u0440: " + (String) ((v0_2) captured).getValue(), Toast.LENGTH_LONG).show();
                 return unit;
             case 5:
                 i0.b_2.P(result);
@@ -329,7 +328,7 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
                             if (exifStream != null) {
                                 int attributeInt;
                                 try {
-                                    attributeInt = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                                    attributeInt = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                                 } catch (Throwable t) {
                                     u2.g_2.g(exifStream, t);
                                     throw t;
@@ -342,9 +341,9 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
                         float degrees;
                         // Only 3, 6 and 8 rotate: 180, 90 and 270 degrees. The mirrored
                         // orientations and unknown values get no rotation and no flip.
-                        if (value != 3) {
-                            if (value != 6) {
-                                if (value != 8) {
+                        if (value != ExifInterface.ORIENTATION_ROTATE_180) {
+                            if (value != ExifInterface.ORIENTATION_ROTATE_90) {
+                                if (value != ExifInterface.ORIENTATION_ROTATE_270) {
                                     degrees = 0.0F;
                                 } else {
                                     degrees = 270.0F;
@@ -410,7 +409,7 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
                             "\u0412\u043d\u0435\u0441\u0435\u043d\u0438: " + added + " \u043d\u043e\u0432\u0438, " + alreadyHad
                             + " \u0432\u0435\u0447\u0435 \u0433\u0438 \u0438\u043c\u0430" + trashText
                             + ", \u043d\u043e\u0432\u0438 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u0438: " + newPlaylists
-                            + (skipped > 0 ? ", \u043f\u0440\u043e\u043f\u0443\u0441\u043d\u0430\u0442\u0438: " + skipped : empty), 1)
+                            + (skipped > 0 ? ", \u043f\u0440\u043e\u043f\u0443\u0441\u043d\u0430\u0442\u0438: " + skipped : ""), Toast.LENGTH_LONG)
                             .show();
                     return unit;
                 }
@@ -429,7 +428,7 @@ public final class o_2 extends v4.i_2 implements b5.e_2 {
             case 11:
                 i0.b_2.P(result);
                 Toast.makeText((Context) this.i,
-                        "\u0413\u0440\u0435\u0448\u043a\u0430: " + ((Exception) captured).getMessage(), 1).show();
+                        "\u0413\u0440\u0435\u0448\u043a\u0430: " + ((Exception) captured).getMessage(), Toast.LENGTH_LONG).show();
                 return unit;
             default:
                 {

@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 import android.util.Log;
 
+import androidx.room.Room;
+
 import app.ui.t0_2;
 
 import java.util.LinkedHashMap;
@@ -41,7 +43,7 @@ public final class p0_2 {
             }
             TreeMap map = (TreeMap) existing;
             if (map.containsKey(end)) {
-                Log.w("ROOM", "Overriding migration " + map.get(Integer.valueOf(end)) + " with " + migration);
+                Log.w(Room.LOG_TAG, "Overriding migration " + map.get(Integer.valueOf(end)) + " with " + migration);
             }
             map.put(end, migration);
         }
