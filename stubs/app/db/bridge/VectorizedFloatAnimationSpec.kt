@@ -1,10 +1,10 @@
-// Adapter: app.db.bridge.SongFilter is animation-core's VectorizedFloatAnimationSpec, R8-merged under this name:
+// Adapter: app.db.bridge.VectorizedFloatAnimationSpec is animation-core's VectorizedFloatAnimationSpec over m.p_2:
 // each dimension i of the vectors animates with the FloatAnimationSpec that the DispatchWrapper holds for i.
 package app.db.bridge
 
 import m.p_2
 
-class SongFilter(private val kind: Int, private val anims: DispatchWrapper) {
+class VectorizedFloatAnimationSpec(private val kind: Int, private val anims: DispatchWrapper) {
     fun b(start: p_2, end: p_2, velocity: p_2): Long =
         (0 until start.b()).maxOf { anims.getItem(it).getDurationNanos(start.a(it), end.a(it), velocity.a(it)) }
 

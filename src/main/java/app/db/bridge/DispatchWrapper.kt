@@ -25,7 +25,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import l.d0_2
-import m.p1_2
 import m.r1_2
 import m.y_2
 import n2.u_2
@@ -88,7 +87,6 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
                     // reported, not the reflective wrapper.
                     throw RuntimeException("Failed to invoke constructor '${h4.c_2.b(ctor)}' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
-                    val accessFilter = h4.c_2.a
                     throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
                 }
             }
@@ -146,13 +144,13 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     fun notifyVisibilityChanged(view: View?, i: Int, visible: Boolean) {
         // The call is made only from API 27 up; older versions do nothing. view must be non-null
         // there.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (value as AutofillManager).notifyViewVisibilityChanged(view!!, i, visible)
         }
     }
 
     override fun n(start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).n(start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).n(start, end, velocity)
     }
 
     /**
@@ -201,8 +199,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         val hostView = value as View?
         if (hostView != null) {
             val context = hostView.context
-            // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-            val imm = context.getSystemService("input_method") as InputMethodManager
+            val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(hostView.windowToken, 0)
         }
     }
@@ -248,11 +245,11 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun b(start: m.p_2, end: m.p_2, velocity: m.p_2): Long {
-        return (value as SongFilter).b(start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).b(start, end, velocity)
     }
 
     override fun d(playTime: Long, start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).d(playTime, start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).d(playTime, start, end, velocity)
     }
 
     /**
@@ -284,7 +281,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun f(playTime: Long, start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).f(playTime, start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).f(playTime, start, end, velocity)
     }
 
     fun setCursorPosition(owner: u_2, position: Long, isStart: Boolean, handler: g0.r_2) {
@@ -304,11 +301,10 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         when (value) {
             13 -> {
                 this.value = CopyOnWriteArrayList<Any?>()
-                HashMap<Any?, Any?>()
             }
             23 -> this.value = ArrayList<Any?>(32)
             // API 28 and above use 20; older versions use 21.
-            24 -> this.value = if (Build.VERSION.SDK_INT >= 28) b0_2(20) else b0_2(21)
+            24 -> this.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) b0_2(20) else b0_2(21)
             9 -> this.value = n0.b_2.u(false)
         }
     }
@@ -370,7 +366,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * wrapper holding the view, which showKeyboard and hideKeyboard read as a View.
      */
     constructor(view: View?) : this(15, null as Any?) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = h3.j_2(14, view)
             controller.f = view
             this.value = controller
@@ -385,24 +381,23 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * Creates one m.z_2 per component of vector, each taking that component as its third argument.
      * The two-float constructor below uses 0.01f there instead.
      */
-    constructor(vector: m.p_2, f: Float, f2: Float) : this(19, null) {
-        this.value = Array(vector.b()) { i -> m.z_2(f, f2, vector.a(i)) }
+    constructor(vector: m.p_2, dampingRatio: Float, stiffness: Float) : this(19, null) {
+        this.value = Array(vector.b()) { i -> m.z_2(dampingRatio, stiffness, vector.a(i)) }
     }
 
-    constructor(f: Float, f2: Float) : this(20, m.z_2(f, f2, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(20, m.z_2(dampingRatio, stiffness, 0.01f))
 
     /**
      * Without a vector, every index shares one m.z_2 (kind 20); with one, each index gets its own
      * (kind 19).
      */
-    constructor(f: Float, f2: Float, vector: m.p_2?) : this(22, null) {
-        val instance = p1_2.a
-        val pVar = if (vector != null) {
-            DispatchWrapper(vector, f, f2)
+    constructor(dampingRatio: Float, stiffness: Float, vector: m.p_2?) : this(22, null) {
+        val anims = if (vector != null) {
+            DispatchWrapper(vector, dampingRatio, stiffness)
         } else {
-            DispatchWrapper(f, f2)
+            DispatchWrapper(dampingRatio, stiffness)
         }
-        this.value = SongFilter(2, pVar)
+        this.value = VectorizedFloatAnimationSpec(2, anims)
     }
 
     companion object {
