@@ -1,7 +1,5 @@
 package app.motion;
 
-import app.motion.g_2;
-
 /**
  * Holds the state of a suspended g_2.b call. o re-enters it with placeholder arguments, and the
  * real values come from this frame.

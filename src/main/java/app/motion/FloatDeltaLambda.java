@@ -8,14 +8,14 @@ import c5.s_2;
  */
 public final class FloatDeltaLambda extends c5.l_2 implements b5.c_2 {
     public final int mode;
-    public final s_2 $floatRef;
-    public final b5.c_2 $onDelta;
+    public final s_2 floatRef;
+    public final b5.c_2 onDelta;
 
     public FloatDeltaLambda(s_2 floatRef, b5.c_2 onDelta, int mode) {
         super(1);
         this.mode = mode;
-        this.$floatRef = floatRef;
-        this.$onDelta = onDelta;
+        this.floatRef = floatRef;
+        this.onDelta = onDelta;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class FloatDeltaLambda extends c5.l_2 implements b5.c_2 {
         switch (this.mode) {
             case 0: {
                 float delta = ((Number) obj).floatValue();
-                float remaining = this.$floatRef.d - delta;
-                this.$floatRef.d = remaining;
-                this.$onDelta.h(Float.valueOf(remaining));
+                float remaining = this.floatRef.d - delta;
+                this.floatRef.d = remaining;
+                this.onDelta.h(Float.valueOf(remaining));
                 return p4.l_2.a;
             }
             default: {
                 float delta = ((Number) obj).floatValue();
-                float remaining = this.$floatRef.d - delta;
-                this.$floatRef.d = remaining;
-                this.$onDelta.h(Float.valueOf(remaining));
+                float remaining = this.floatRef.d - delta;
+                this.floatRef.d = remaining;
+                this.onDelta.h(Float.valueOf(remaining));
                 return p4.l_2.a;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.util.Log;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import j.p_2;
 import j.q_2;
@@ -57,43 +58,44 @@ public final class ObjectWrapper implements s3.c_2 {
     public void b(int resultCode, Object obj) {
         String str;
         switch (resultCode) {
-            case 1:
+            case ProfileInstaller.RESULT_INSTALL_SUCCESS:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
-            case 2:
+            case ProfileInstaller.RESULT_ALREADY_INSTALLED:
                 str = "RESULT_ALREADY_INSTALLED";
                 break;
-            case 3:
+            case ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION:
                 str = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
-            case 4:
+            case ProfileInstaller.RESULT_NOT_WRITABLE:
                 str = "RESULT_NOT_WRITABLE";
                 break;
-            case 5:
+            case ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED:
                 str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
-            case 6:
+            case ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND:
                 str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
-            case 7:
+            case ProfileInstaller.RESULT_IO_EXCEPTION:
                 str = "RESULT_IO_EXCEPTION";
                 break;
-            case 8:
+            case ProfileInstaller.RESULT_PARSE_EXCEPTION:
                 str = "RESULT_PARSE_EXCEPTION";
                 break;
-            case 10:
+            case ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS:
                 str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
-            case 11:
+            case ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS:
                 str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             default:
                 str = "";
                 break;
         }
-        // Only codes 6, 7 and 8 log at error level and cast obj to Throwable, so for them obj must
+        // Only the not-found, IO and parse codes log at error level and cast obj to Throwable, so for them obj must
         // be a Throwable or null. Other codes ignore obj, and unknown codes log an empty message.
-        if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
+        if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultCode == ProfileInstaller.RESULT_IO_EXCEPTION
+                || resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
             Log.e("ProfileInstaller", str, (Throwable) obj);
         } else {
             Log.d("ProfileInstaller", str);
@@ -110,27 +112,27 @@ public final class ObjectWrapper implements s3.c_2 {
         ((x1_2) this.value).add(node);
     }
 
-    public void writeByte2(byte byteValue) {
+    public void writeByte(byte byteValue) {
         ((Parcel) this.value).writeByte(byteValue);
     }
 
-    public void writeFloat2(float floatValue) {
+    public void writeFloat(float floatValue) {
         ((Parcel) this.value).writeFloat(floatValue);
     }
 
     // Writes a type byte, followed by the float value unless the type is 0.
-    public void writeCompactLong(long packed) {
+    public void writeTextUnit(long packed) {
         // A type of 0 writes only the byte. A type of 4294967296L writes byte 1 and 8589934592L
         // writes byte 2, each followed by the r_2.c float. Any other non-zero type writes byte 0
         // and is still followed by a float.
         long unitType = r_2.b(packed);
-        long typeCode = 0;
+        byte typeCode = 0;
         if (!s_2.a(unitType, 0L)) {
             typeCode = s_2.a(unitType, 4294967296L) ? (byte) 1 : s_2.a(unitType, 8589934592L) ? (byte) 2 : (byte) 0;
         }
-        writeByte2((byte) typeCode);
+        writeByte(typeCode);
         if (!s_2.a(r_2.b(packed), 0L)) {
-            writeFloat2(r_2.c(packed));
+            writeFloat(r_2.c(packed));
         }
     }
 
