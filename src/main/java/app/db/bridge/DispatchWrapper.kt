@@ -93,7 +93,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    fun moveTo(x: Float, y: Float) {
+    fun translate(x: Float, y: Float) {
         (value as l1_2).d().h(x, y)
     }
 
@@ -141,11 +141,11 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         (value as ArrayList<Any>).add(m1.l_2(x, y))
     }
 
-    fun notifyVisibilityChanged(view: View?, i: Int, visible: Boolean) {
+    fun notifyVisibilityChanged(view: View?, virtualId: Int, visible: Boolean) {
         // The call is made only from API 27 up; older versions do nothing. view must be non-null
         // there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            (value as AutofillManager).notifyViewVisibilityChanged(view!!, i, visible)
+            (value as AutofillManager).notifyViewVisibilityChanged(view!!, virtualId, visible)
         }
     }
 
@@ -221,16 +221,16 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     /**
-     * Subtracts offset plus extent from the packed size in state.l() on each axis, stores the
-     * result, then translates by (x, y). For example, a stored size of 100 x 50 with x=10, y=5,
-     * width=20, height=10 gives 70 x 35 and a translation of (10, 5). A negative or NaN result
+     * Subtracts both insets from the packed size in state.l() on each axis, stores the result,
+     * then translates by (left, top). For example, a stored size of 100 x 50 with left=10, top=5,
+     * right=20, bottom=10 gives 70 x 35 and a translation of (10, 5). A negative or NaN result
      * fails the check below and is passed to g1.x_2.a before the size is stored.
      */
-    fun setBounds(x: Float, y: Float, width: Float, height: Float) {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val state = value as l1_2
         val transform = state.d()
-        val shapeWidth = java.lang.Float.intBitsToFloat((state.l() shr 32).toInt()) - (width + x)
-        val shapeHeight = java.lang.Float.intBitsToFloat((state.l() and 4294967295L).toInt()) - (height + y)
+        val shapeWidth = java.lang.Float.intBitsToFloat((state.l() shr 32).toInt()) - (right + left)
+        val shapeHeight = java.lang.Float.intBitsToFloat((state.l() and 4294967295L).toInt()) - (bottom + top)
         // Width in the high 32 bits, height in the low 32 bits
         val newSize = (java.lang.Float.floatToRawIntBits(shapeWidth).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(shapeHeight).toLong() and 4294967295L)
@@ -241,7 +241,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             g1.x_2.a("Width and height must be greater than or equal to zero")
         }
         state.v(newSize)
-        transform.h(x, y)
+        transform.h(left, top)
     }
 
     override fun b(start: m.p_2, end: m.p_2, velocity: m.p_2): Long {
@@ -257,14 +257,14 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * translate to the pivot, apply b, then translate back, so b acts about the pivot rather than
      * the origin. Reordering these three calls changes the result.
      */
-    fun applyRotationAround(x: Float, y: Float, pivot: Long) {
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val mat = (value as l1_2).d()
 
         val pivotX = java.lang.Float.intBitsToFloat((pivot shr 32).toInt())
         val pivotY = java.lang.Float.intBitsToFloat((pivot and 4294967295L).toInt())
 
         mat.h(pivotX, pivotY)
-        mat.b(x, y)
+        mat.b(scaleX, scaleY)
         mat.h(-java.lang.Float.intBitsToFloat((pivot shr 32).toInt()), -java.lang.Float.intBitsToFloat((pivot and 4294967295L).toInt()))
     }
 
