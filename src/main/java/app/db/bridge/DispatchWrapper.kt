@@ -427,19 +427,19 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         @JvmStatic
         @Throws(IOException::class)
         fun validateDatabase(db: x3.b_2): androidx.room.x_2 {
-            val hashMap1 = HashMap<String, u3.b_2>(6)
-            hashMap1["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
-            hashMap1["title"] = u3.b_2("title", "TEXT", true, 0, null, 1)
-            hashMap1["lyricsWithChords"] = u3.b_2("lyricsWithChords", "TEXT", true, 0, null, 1)
-            hashMap1["tags"] = u3.b_2("tags", "TEXT", true, 0, null, 1)
-            hashMap1["isDeleted"] = u3.b_2("isDeleted", "INTEGER", true, 0, null, 1)
+            val songsColumns = HashMap<String, u3.b_2>(6)
+            songsColumns["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
+            songsColumns["title"] = u3.b_2("title", "TEXT", true, 0, null, 1)
+            songsColumns["lyricsWithChords"] = u3.b_2("lyricsWithChords", "TEXT", true, 0, null, 1)
+            songsColumns["tags"] = u3.b_2("tags", "TEXT", true, 0, null, 1)
+            songsColumns["isDeleted"] = u3.b_2("isDeleted", "INTEGER", true, 0, null, 1)
             // The "0" mirrors DEFAULT 0 on importBatchId, so changing only one side makes
             // validation fail.
-            hashMap1["importBatchId"] = u3.b_2("importBatchId", "INTEGER", true, 0, "0", 1)
+            songsColumns["importBatchId"] = u3.b_2("importBatchId", "INTEGER", true, 0, "0", 1)
 
-            val hashSet1 = HashSet<Any>(0)
-            val hashSet2 = HashSet<Any>(0)
-            val songsInfo = u3.f_2("songs", hashMap1, hashSet1, hashSet2)
+            val songsForeignKeys = HashSet<Any>(0)
+            val songsIndices = HashSet<Any>(0)
+            val songsInfo = u3.f_2("songs", songsColumns, songsForeignKeys, songsIndices)
             val songsFromDb = u3.f_2.a(db, "songs")
             if (songsInfo != songsFromDb) {
                 return androidx.room.x_2("songs(bg.zendedor.pro.Song).\n Expected:\n$songsInfo\n Found:\n$songsFromDb", false)
@@ -474,38 +474,38 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
                 return androidx.room.x_2("songs_fts(bg.zendedor.pro.SongFts).\n Expected:\n$ftsInfo\n Found:\n$ftsTableInfo", false)
             }
 
-            val hashMap2 = HashMap<String, u3.b_2>(2)
-            hashMap2["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
-            hashMap2["name"] = u3.b_2("name", "TEXT", true, 0, null, 1)
-            val hashSet3 = HashSet<Any>(0)
-            val hashSet4 = HashSet<Any>(0)
-            val playlistsInfo = u3.f_2("playlists", hashMap2, hashSet3, hashSet4)
+            val playlistsColumns = HashMap<String, u3.b_2>(2)
+            playlistsColumns["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
+            playlistsColumns["name"] = u3.b_2("name", "TEXT", true, 0, null, 1)
+            val playlistsForeignKeys = HashSet<Any>(0)
+            val playlistsIndices = HashSet<Any>(0)
+            val playlistsInfo = u3.f_2("playlists", playlistsColumns, playlistsForeignKeys, playlistsIndices)
             val playlistsFromDb = u3.f_2.a(db, "playlists")
             if (playlistsInfo != playlistsFromDb) {
                 return androidx.room.x_2("playlists(bg.zendedor.pro.Playlist).\n Expected:\n$playlistsInfo\n Found:\n$playlistsFromDb", false)
             }
 
-            val hashMap3 = HashMap<String, u3.b_2>(3)
+            val crossRefColumns = HashMap<String, u3.b_2>(3)
             // The 1 and 2 follow the column order of PRIMARY KEY(playlistId, songId).
-            hashMap3["playlistId"] = u3.b_2("playlistId", "INTEGER", true, 1, null, 1)
-            hashMap3["songId"] = u3.b_2("songId", "INTEGER", true, 2, null, 1)
-            hashMap3["position"] = u3.b_2("position", "INTEGER", true, 0, null, 1)
-            val hashSet5 = HashSet<Any>(0)
-            val hashSet6 = HashSet<Any>(0)
-            val crossRefInfo = u3.f_2("playlist_song_cross_ref", hashMap3, hashSet5, hashSet6)
+            crossRefColumns["playlistId"] = u3.b_2("playlistId", "INTEGER", true, 1, null, 1)
+            crossRefColumns["songId"] = u3.b_2("songId", "INTEGER", true, 2, null, 1)
+            crossRefColumns["position"] = u3.b_2("position", "INTEGER", true, 0, null, 1)
+            val crossRefForeignKeys = HashSet<Any>(0)
+            val crossRefIndices = HashSet<Any>(0)
+            val crossRefInfo = u3.f_2("playlist_song_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
             val crossRefFromDb = u3.f_2.a(db, "playlist_song_cross_ref")
             if (crossRefInfo != crossRefFromDb) {
                 return androidx.room.x_2("playlist_song_cross_ref(bg.zendedor.pro.PlaylistSongCrossRef).\n Expected:\n$crossRefInfo\n Found:\n$crossRefFromDb", false)
             }
 
-            val hashMap4 = HashMap<String, u3.b_2>(4)
-            hashMap4["batchId"] = u3.b_2("batchId", "INTEGER", true, 1, null, 1)
-            hashMap4["timestamp"] = u3.b_2("timestamp", "INTEGER", true, 0, null, 1)
-            hashMap4["songCount"] = u3.b_2("songCount", "INTEGER", true, 0, null, 1)
-            hashMap4["sourceName"] = u3.b_2("sourceName", "TEXT", true, 0, null, 1)
-            val hashSet7 = HashSet<Any>(0)
-            val hashSet8 = HashSet<Any>(0)
-            val historyInfo = u3.f_2("import_history", hashMap4, hashSet7, hashSet8)
+            val historyColumns = HashMap<String, u3.b_2>(4)
+            historyColumns["batchId"] = u3.b_2("batchId", "INTEGER", true, 1, null, 1)
+            historyColumns["timestamp"] = u3.b_2("timestamp", "INTEGER", true, 0, null, 1)
+            historyColumns["songCount"] = u3.b_2("songCount", "INTEGER", true, 0, null, 1)
+            historyColumns["sourceName"] = u3.b_2("sourceName", "TEXT", true, 0, null, 1)
+            val historyForeignKeys = HashSet<Any>(0)
+            val historyIndices = HashSet<Any>(0)
+            val historyInfo = u3.f_2("import_history", historyColumns, historyForeignKeys, historyIndices)
             val historyFromDb = u3.f_2.a(db, "import_history")
             if (historyInfo == historyFromDb) {
                 return androidx.room.x_2(null, true)
