@@ -297,11 +297,9 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Kinds not listed here leave value null.
      */
-    constructor(value: Int) : this(value, null) {
-        when (value) {
-            13 -> {
-                this.value = CopyOnWriteArrayList<Any?>()
-            }
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
+            13 -> this.value = CopyOnWriteArrayList<Any?>()
             23 -> this.value = ArrayList<Any?>(32)
             // API 28 and above use 20; older versions use 21.
             24 -> this.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) b0_2(20) else b0_2(21)
