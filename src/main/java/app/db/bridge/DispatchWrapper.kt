@@ -25,7 +25,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import l.d0_2
-import m.p1_2
 import m.r1_2
 import m.y_2
 import n2.u_2
@@ -88,14 +87,13 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
                     // reported, not the reflective wrapper.
                     throw RuntimeException("Failed to invoke constructor '${h4.c_2.b(ctor)}' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
-                    val accessFilter = h4.c_2.a
                     throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
                 }
             }
         }
     }
 
-    fun moveTo(x: Float, y: Float) {
+    fun translate(x: Float, y: Float) {
         (value as l1_2).d().h(x, y)
     }
 
@@ -143,16 +141,16 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         (value as ArrayList<Any>).add(m1.l_2(x, y))
     }
 
-    fun notifyVisibilityChanged(view: View?, i: Int, visible: Boolean) {
+    fun notifyVisibilityChanged(view: View?, virtualId: Int, visible: Boolean) {
         // The call is made only from API 27 up; older versions do nothing. view must be non-null
         // there.
-        if (Build.VERSION.SDK_INT >= 27) {
-            (value as AutofillManager).notifyViewVisibilityChanged(view!!, i, visible)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            (value as AutofillManager).notifyViewVisibilityChanged(view!!, virtualId, visible)
         }
     }
 
     override fun n(start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).n(start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).n(start, end, velocity)
     }
 
     /**
@@ -201,8 +199,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         val hostView = value as View?
         if (hostView != null) {
             val context = hostView.context
-            // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-            val imm = context.getSystemService("input_method") as InputMethodManager
+            val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(hostView.windowToken, 0)
         }
     }
@@ -224,16 +221,16 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     /**
-     * Subtracts offset plus extent from the packed size in state.l() on each axis, stores the
-     * result, then translates by (x, y). For example, a stored size of 100 x 50 with x=10, y=5,
-     * width=20, height=10 gives 70 x 35 and a translation of (10, 5). A negative or NaN result
+     * Subtracts both insets from the packed size in state.l() on each axis, stores the result,
+     * then translates by (left, top). For example, a stored size of 100 x 50 with left=10, top=5,
+     * right=20, bottom=10 gives 70 x 35 and a translation of (10, 5). A negative or NaN result
      * fails the check below and is passed to g1.x_2.a before the size is stored.
      */
-    fun setBounds(x: Float, y: Float, width: Float, height: Float) {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val state = value as l1_2
         val transform = state.d()
-        val shapeWidth = java.lang.Float.intBitsToFloat((state.l() shr 32).toInt()) - (width + x)
-        val shapeHeight = java.lang.Float.intBitsToFloat((state.l() and 4294967295L).toInt()) - (height + y)
+        val shapeWidth = java.lang.Float.intBitsToFloat((state.l() shr 32).toInt()) - (right + left)
+        val shapeHeight = java.lang.Float.intBitsToFloat((state.l() and 4294967295L).toInt()) - (bottom + top)
         // Width in the high 32 bits, height in the low 32 bits
         val newSize = (java.lang.Float.floatToRawIntBits(shapeWidth).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(shapeHeight).toLong() and 4294967295L)
@@ -244,15 +241,15 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             g1.x_2.a("Width and height must be greater than or equal to zero")
         }
         state.v(newSize)
-        transform.h(x, y)
+        transform.h(left, top)
     }
 
     override fun b(start: m.p_2, end: m.p_2, velocity: m.p_2): Long {
-        return (value as SongFilter).b(start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).b(start, end, velocity)
     }
 
     override fun d(playTime: Long, start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).d(playTime, start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).d(playTime, start, end, velocity)
     }
 
     /**
@@ -260,14 +257,14 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * translate to the pivot, apply b, then translate back, so b acts about the pivot rather than
      * the origin. Reordering these three calls changes the result.
      */
-    fun applyRotationAround(x: Float, y: Float, pivot: Long) {
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         val mat = (value as l1_2).d()
 
         val pivotX = java.lang.Float.intBitsToFloat((pivot shr 32).toInt())
         val pivotY = java.lang.Float.intBitsToFloat((pivot and 4294967295L).toInt())
 
         mat.h(pivotX, pivotY)
-        mat.b(x, y)
+        mat.b(scaleX, scaleY)
         mat.h(-java.lang.Float.intBitsToFloat((pivot shr 32).toInt()), -java.lang.Float.intBitsToFloat((pivot and 4294967295L).toInt()))
     }
 
@@ -284,7 +281,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun f(playTime: Long, start: m.p_2, end: m.p_2, velocity: m.p_2): m.p_2 {
-        return (value as SongFilter).f(playTime, start, end, velocity)
+        return (value as VectorizedFloatAnimationSpec).f(playTime, start, end, velocity)
     }
 
     fun setCursorPosition(owner: u_2, position: Long, isStart: Boolean, handler: g0.r_2) {
@@ -300,15 +297,12 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Kinds not listed here leave value null.
      */
-    constructor(value: Int) : this(value, null) {
-        when (value) {
-            13 -> {
-                this.value = CopyOnWriteArrayList<Any?>()
-                HashMap<Any?, Any?>()
-            }
+    constructor(kind: Int) : this(kind, null) {
+        when (kind) {
+            13 -> this.value = CopyOnWriteArrayList<Any?>()
             23 -> this.value = ArrayList<Any?>(32)
             // API 28 and above use 20; older versions use 21.
-            24 -> this.value = if (Build.VERSION.SDK_INT >= 28) b0_2(20) else b0_2(21)
+            24 -> this.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) b0_2(20) else b0_2(21)
             9 -> this.value = n0.b_2.u(false)
         }
     }
@@ -370,7 +364,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * wrapper holding the view, which showKeyboard and hideKeyboard read as a View.
      */
     constructor(view: View?) : this(15, null as Any?) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = h3.j_2(14, view)
             controller.f = view
             this.value = controller
@@ -385,24 +379,23 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * Creates one m.z_2 per component of vector, each taking that component as its third argument.
      * The two-float constructor below uses 0.01f there instead.
      */
-    constructor(vector: m.p_2, f: Float, f2: Float) : this(19, null) {
-        this.value = Array(vector.b()) { i -> m.z_2(f, f2, vector.a(i)) }
+    constructor(vector: m.p_2, dampingRatio: Float, stiffness: Float) : this(19, null) {
+        this.value = Array(vector.b()) { i -> m.z_2(dampingRatio, stiffness, vector.a(i)) }
     }
 
-    constructor(f: Float, f2: Float) : this(20, m.z_2(f, f2, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(20, m.z_2(dampingRatio, stiffness, 0.01f))
 
     /**
      * Without a vector, every index shares one m.z_2 (kind 20); with one, each index gets its own
      * (kind 19).
      */
-    constructor(f: Float, f2: Float, vector: m.p_2?) : this(22, null) {
-        val instance = p1_2.a
-        val pVar = if (vector != null) {
-            DispatchWrapper(vector, f, f2)
+    constructor(dampingRatio: Float, stiffness: Float, vector: m.p_2?) : this(22, null) {
+        val anims = if (vector != null) {
+            DispatchWrapper(vector, dampingRatio, stiffness)
         } else {
-            DispatchWrapper(f, f2)
+            DispatchWrapper(dampingRatio, stiffness)
         }
-        this.value = SongFilter(2, pVar)
+        this.value = VectorizedFloatAnimationSpec(2, anims)
     }
 
     companion object {
@@ -432,19 +425,19 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         @JvmStatic
         @Throws(IOException::class)
         fun validateDatabase(db: x3.b_2): androidx.room.x_2 {
-            val hashMap1 = HashMap<String, u3.b_2>(6)
-            hashMap1["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
-            hashMap1["title"] = u3.b_2("title", "TEXT", true, 0, null, 1)
-            hashMap1["lyricsWithChords"] = u3.b_2("lyricsWithChords", "TEXT", true, 0, null, 1)
-            hashMap1["tags"] = u3.b_2("tags", "TEXT", true, 0, null, 1)
-            hashMap1["isDeleted"] = u3.b_2("isDeleted", "INTEGER", true, 0, null, 1)
+            val songsColumns = HashMap<String, u3.b_2>(6)
+            songsColumns["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
+            songsColumns["title"] = u3.b_2("title", "TEXT", true, 0, null, 1)
+            songsColumns["lyricsWithChords"] = u3.b_2("lyricsWithChords", "TEXT", true, 0, null, 1)
+            songsColumns["tags"] = u3.b_2("tags", "TEXT", true, 0, null, 1)
+            songsColumns["isDeleted"] = u3.b_2("isDeleted", "INTEGER", true, 0, null, 1)
             // The "0" mirrors DEFAULT 0 on importBatchId, so changing only one side makes
             // validation fail.
-            hashMap1["importBatchId"] = u3.b_2("importBatchId", "INTEGER", true, 0, "0", 1)
+            songsColumns["importBatchId"] = u3.b_2("importBatchId", "INTEGER", true, 0, "0", 1)
 
-            val hashSet1 = HashSet<Any>(0)
-            val hashSet2 = HashSet<Any>(0)
-            val songsInfo = u3.f_2("songs", hashMap1, hashSet1, hashSet2)
+            val songsForeignKeys = HashSet<Any>(0)
+            val songsIndices = HashSet<Any>(0)
+            val songsInfo = u3.f_2("songs", songsColumns, songsForeignKeys, songsIndices)
             val songsFromDb = u3.f_2.a(db, "songs")
             if (songsInfo != songsFromDb) {
                 return androidx.room.x_2("songs(bg.zendedor.pro.Song).\n Expected:\n$songsInfo\n Found:\n$songsFromDb", false)
@@ -479,38 +472,38 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
                 return androidx.room.x_2("songs_fts(bg.zendedor.pro.SongFts).\n Expected:\n$ftsInfo\n Found:\n$ftsTableInfo", false)
             }
 
-            val hashMap2 = HashMap<String, u3.b_2>(2)
-            hashMap2["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
-            hashMap2["name"] = u3.b_2("name", "TEXT", true, 0, null, 1)
-            val hashSet3 = HashSet<Any>(0)
-            val hashSet4 = HashSet<Any>(0)
-            val playlistsInfo = u3.f_2("playlists", hashMap2, hashSet3, hashSet4)
+            val playlistsColumns = HashMap<String, u3.b_2>(2)
+            playlistsColumns["id"] = u3.b_2("id", "INTEGER", true, 1, null, 1)
+            playlistsColumns["name"] = u3.b_2("name", "TEXT", true, 0, null, 1)
+            val playlistsForeignKeys = HashSet<Any>(0)
+            val playlistsIndices = HashSet<Any>(0)
+            val playlistsInfo = u3.f_2("playlists", playlistsColumns, playlistsForeignKeys, playlistsIndices)
             val playlistsFromDb = u3.f_2.a(db, "playlists")
             if (playlistsInfo != playlistsFromDb) {
                 return androidx.room.x_2("playlists(bg.zendedor.pro.Playlist).\n Expected:\n$playlistsInfo\n Found:\n$playlistsFromDb", false)
             }
 
-            val hashMap3 = HashMap<String, u3.b_2>(3)
+            val crossRefColumns = HashMap<String, u3.b_2>(3)
             // The 1 and 2 follow the column order of PRIMARY KEY(playlistId, songId).
-            hashMap3["playlistId"] = u3.b_2("playlistId", "INTEGER", true, 1, null, 1)
-            hashMap3["songId"] = u3.b_2("songId", "INTEGER", true, 2, null, 1)
-            hashMap3["position"] = u3.b_2("position", "INTEGER", true, 0, null, 1)
-            val hashSet5 = HashSet<Any>(0)
-            val hashSet6 = HashSet<Any>(0)
-            val crossRefInfo = u3.f_2("playlist_song_cross_ref", hashMap3, hashSet5, hashSet6)
+            crossRefColumns["playlistId"] = u3.b_2("playlistId", "INTEGER", true, 1, null, 1)
+            crossRefColumns["songId"] = u3.b_2("songId", "INTEGER", true, 2, null, 1)
+            crossRefColumns["position"] = u3.b_2("position", "INTEGER", true, 0, null, 1)
+            val crossRefForeignKeys = HashSet<Any>(0)
+            val crossRefIndices = HashSet<Any>(0)
+            val crossRefInfo = u3.f_2("playlist_song_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
             val crossRefFromDb = u3.f_2.a(db, "playlist_song_cross_ref")
             if (crossRefInfo != crossRefFromDb) {
                 return androidx.room.x_2("playlist_song_cross_ref(bg.zendedor.pro.PlaylistSongCrossRef).\n Expected:\n$crossRefInfo\n Found:\n$crossRefFromDb", false)
             }
 
-            val hashMap4 = HashMap<String, u3.b_2>(4)
-            hashMap4["batchId"] = u3.b_2("batchId", "INTEGER", true, 1, null, 1)
-            hashMap4["timestamp"] = u3.b_2("timestamp", "INTEGER", true, 0, null, 1)
-            hashMap4["songCount"] = u3.b_2("songCount", "INTEGER", true, 0, null, 1)
-            hashMap4["sourceName"] = u3.b_2("sourceName", "TEXT", true, 0, null, 1)
-            val hashSet7 = HashSet<Any>(0)
-            val hashSet8 = HashSet<Any>(0)
-            val historyInfo = u3.f_2("import_history", hashMap4, hashSet7, hashSet8)
+            val historyColumns = HashMap<String, u3.b_2>(4)
+            historyColumns["batchId"] = u3.b_2("batchId", "INTEGER", true, 1, null, 1)
+            historyColumns["timestamp"] = u3.b_2("timestamp", "INTEGER", true, 0, null, 1)
+            historyColumns["songCount"] = u3.b_2("songCount", "INTEGER", true, 0, null, 1)
+            historyColumns["sourceName"] = u3.b_2("sourceName", "TEXT", true, 0, null, 1)
+            val historyForeignKeys = HashSet<Any>(0)
+            val historyIndices = HashSet<Any>(0)
+            val historyInfo = u3.f_2("import_history", historyColumns, historyForeignKeys, historyIndices)
             val historyFromDb = u3.f_2.a(db, "import_history")
             if (historyInfo == historyFromDb) {
                 return androidx.room.x_2(null, true)
