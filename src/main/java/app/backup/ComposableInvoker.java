@@ -20,52 +20,48 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     /**
      * Kinds without a dedicated constructor, such as 0, 1 and 5 to 7, are built through this one.
      */
-    public ComposableInvoker(Object firstArg, Object secondArg, Object thirdArg, int i, int kind) {
+    public ComposableInvoker(Object firstArg, Object secondArg, Object thirdArg, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = firstArg;
         this.second = secondArg;
         this.third = thirdArg;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ComposableInvoker(String text, o.a_2 options, Function0 content, int i) {
+    public ComposableInvoker(String text, o.a_2 options, Function0 content, int flags) {
         super(2);
         this.kind = 3;
         this.first = text;
         this.second = options;
         // content must be a Lambda, or the cast throws ClassCastException.
         this.third = (Lambda) content;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ComposableInvoker(o.j_2 state, Function0 content, c.g_2 itemSpec, int i) {
+    public ComposableInvoker(o.j_2 state, Function0 content, c.g_2 itemSpec, int flags) {
         super(2);
         this.kind = 2;
         this.first = state;
         this.second = content;
         this.third = itemSpec;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ComposableInvoker(x2.w_2 listItems, Function0 content, c.g_2 itemSpec, int i) {
+    public ComposableInvoker(x2.w_2 listItems, Function0 content, c.g_2 itemSpec, int flags) {
         super(2);
         this.kind = 4;
         this.first = listItems;
         this.second = content;
         this.third = itemSpec;
-        this.flags = i;
+        this.flags = flags;
     }
-
-
-
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 n0.o_2 composer = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;
 
                 Object[] keys = (Object[]) this.second;
@@ -76,39 +72,31 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 n0.o_2 composer1 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 a.a_2.b((g0.n_2) first, (z0.e_2) second, (v0.c_2) third, composer1, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 n0.o_2 composer2 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 // z0.o_2.a is passed as a fixed argument and is not stored in the instance.
                 i0.c_2.b((o.j_2) first, (Function0) second, z0.o_2.a, (c.g_2) third, composer2, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 n0.o_2 composer3 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
-                // The third field was stored as a Lambda and is cast back to Function0.
-                o.k_2.b((String) first, (o.a_2) second, (Function0) (Lambda) third, composer3, n0.b_2.A(this.flags | 1));
+                o.k_2.b((String) first, (o.a_2) second, (Function0) third, composer3, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 n0.o_2 composer4 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 o.k_2.c((x2.w_2) first, (Function0) second, (c.g_2) third, composer4, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 n0.o_2 composer5 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 ((v0.c_2) first).e(second, third, composer5, n0.b_2.A(this.flags) | 1);
                 return Unit.INSTANCE;
             case 6:
                 n0.o_2 composer6 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 v1.x0_2.a((v1.a1_2) first, (z0.r_2) second, (Function2) third, composer6, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 n0.o_2 composer7 = (n0.o_2) obj;
-                ((Number) obj2).intValue();
                 u2.g_2.a((Function0) first, (x2.p_2) second, (v0.c_2) third, composer7, n0.b_2.A(this.flags | 1));
                 return Unit.INSTANCE;
         }
