@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves three coroutine bodies chosen by kind. 0 launches two sessions, 1 publishes the
+ * One class serves three coroutine bodies chosen by kind. 0 launches the two text gestures, 1 publishes the
  * duplicate search result, 2 checks a stanza index.
  */
 public final class DuplicateSongsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,49 +30,46 @@ public final class DuplicateSongsLoader extends SuspendLambda implements Functio
      * This constructor always sets kind 0. The payload stays unset until create stores the
      * coroutine scope in it.
      */
-    public DuplicateSongsLoader(r1.u_2 model, Repository repository, g0.t0_2 songsStore, Continuation continuation) {
+    public DuplicateSongsLoader(r1.u_2 pointerScope, TextDragObserver observer, g0.t0_2 selectionManager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.first = model;
-        this.second = repository;
-        this.third = songsStore;
+        this.first = pointerScope;
+        this.second = observer;
+        this.third = selectionManager;
     }
 
     /**
      * The payload depends on kind: an ArrayList for 1 and an Integer for 2.
      */
-    public DuplicateSongsLoader(Serializable serializable, Object obj, Object obj2, Object mutableState, Continuation continuation, int i) {
+    public DuplicateSongsLoader(Serializable payload, Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.payload = serializable;
-        this.first = obj;
-        this.second = obj2;
-        this.third = mutableState;
+        this.kind = kind;
+        this.payload = payload;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
-                DuplicateSongsLoader duplicateSongsLoader = new DuplicateSongsLoader((r1.u_2) this.first, (Repository) this.second, (g0.t0_2) this.third, continuation);
+                DuplicateSongsLoader duplicateSongsLoader = new DuplicateSongsLoader((r1.u_2) this.first, (TextDragObserver) this.second, (g0.t0_2) this.third, continuation);
                 // Only kind 0 keeps the create argument, as the scope that invokeSuspend launches
                 // into.
                 duplicateSongsLoader.payload = obj;
                 return duplicateSongsLoader;
             case 1:
                 // Kinds 1 and 2 carry their own payload over and ignore the create argument.
-                DuplicateSongsLoader duplicateSongsLoader1 = new DuplicateSongsLoader((ArrayList) this.payload, (Context) this.first, (n0.v0_2) this.second, (n0.v0_2) this.third, continuation, 1);
-                return duplicateSongsLoader1;
+                return new DuplicateSongsLoader((ArrayList) this.payload, (Context) this.first, (n0.v0_2) this.second, (n0.v0_2) this.third, continuation, 1);
             default:
-                DuplicateSongsLoader duplicateSongsLoader2 = new DuplicateSongsLoader((Integer) payload, (List) first, (y.d_2) second, (n0.a1_2) third, continuation, 2);
-                return duplicateSongsLoader2;
+                return new DuplicateSongsLoader((Integer) payload, (List) first, (y.d_2) second, (n0.a1_2) third, continuation, 2);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int k = kind;
-        switch (k) {
+        switch (kind) {
             case 0:
                 // Each invoke builds a fresh instance and runs it with Unit as the resume value.
                 DuplicateSongsLoader duplicateSongsLoader = (DuplicateSongsLoader) create((m5.z_2) obj, (Continuation) obj2);
@@ -94,15 +91,14 @@ public final class DuplicateSongsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int k = kind;
-        switch (k) {
+        switch (kind) {
             case 0:
                 i0.b_2.P(obj);
                 m5.z_2 coroutineScope = (m5.z_2) this.payload;
                 // Both sessions are launched into the same scope and run independently of each
                 // other.
-                m5.a0_2.q(coroutineScope, null, new ImportSession((r1.u_2) this.first, (Repository) this.second, null, 0), 1);
-                m5.a0_2.q(coroutineScope, null, new SongSourceSession((r1.u_2) this.first, (g0.t0_2) this.third, null, 0), 1);
+                m5.a0_2.q(coroutineScope, null, new DragObserverGesture((r1.u_2) this.first, (TextDragObserver) this.second, null, 0), 1);
+                m5.a0_2.q(coroutineScope, null, new SelectionManagerGesture((r1.u_2) this.first, (g0.t0_2) this.third, null, 0), 1);
                 return Unit.INSTANCE;
             case 1:
                 i0.b_2.P(obj);
@@ -110,7 +106,7 @@ public final class DuplicateSongsLoader extends SuspendLambda implements Functio
                 ArrayList arrayList = (ArrayList) payload;
                 // An empty result shows a long toast and leaves the previous list value in place.
                 if (arrayList.isEmpty()) {
-                    Toast.makeText((Context) first, "Няма намерени дублирани песни", 1).show();
+                    Toast.makeText((Context) first, "Няма намерени дублирани песни", Toast.LENGTH_LONG).show();
                 } else {
                     ((n0.v0_2) third).setValue(arrayList);
                 }
