@@ -2,6 +2,7 @@ package app.backup
 
 import android.content.Context
 import android.widget.Toast
+import com.google.gson.Gson
 import java.io.Serializable
 import java.net.ConnectException
 import java.net.HttpURLConnection
@@ -53,19 +54,18 @@ class ImageUploader : v4.i_2, b5.e_2 {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val combinator = kind
-        val syncScope = p1 as m5.z_2
+        val scope = p1 as m5.z_2
         val continuation = p2 as t4.d_2
-        when (combinator) {
+        when (kind) {
             // Kinds 0 and 2 return the result of o(). Kind 1 always returns Unit.
-            0 -> return (b(syncScope, continuation) as ImageUploader).o(p4.l_2.a)
+            0 -> return (b(scope, continuation) as ImageUploader).o(p4.l_2.a)
             1 -> {
-                val uploader = b(syncScope, continuation) as ImageUploader
+                val uploader = b(scope, continuation) as ImageUploader
                 val done = p4.l_2.a
                 uploader.o(done)
                 return done
             }
-            else -> return (b(syncScope, continuation) as ImageUploader).o(p4.l_2.a)
+            else -> return (b(scope, continuation) as ImageUploader).o(p4.l_2.a)
         }
     }
 
@@ -73,13 +73,13 @@ class ImageUploader : v4.i_2, b5.e_2 {
         when (kind) {
             0 -> {
                 i0.b_2.P(o)
-                val syncScope = host as m5.z_2
+                val scope = host as m5.z_2
                 val pointerScope = payload as r1.u_2
                 val observer = port as c0.b2_2
                 // Two coroutines are launched on the same scope, variants 1 and 2. Only the second
                 // launch is returned.
-                m5.a0_2.q(syncScope, null, c0.w0_2(pointerScope, observer, null, 1), 1)
-                return m5.a0_2.q(syncScope, null, c0.w0_2(pointerScope, observer, null, 2), 1)
+                m5.a0_2.q(scope, null, c0.w0_2(pointerScope, observer, null, 1), 1)
+                return m5.a0_2.q(scope, null, c0.w0_2(pointerScope, observer, null, 2), 1)
             }
             1 -> {
                 i0.b_2.P(o)
@@ -106,14 +106,12 @@ class ImageUploader : v4.i_2, b5.e_2 {
                     conn.setFixedLengthStreamingMode(jpg.size)
                     conn.outputStream.use { it.write(jpg) }
 
-                    val addRsp = d4.d_2()
-                    val rspObj = addRsp.c(conn.inputStream.reader().buffered().use { it.readText() }, Map::class.java) as Map<*, *>
+                    val rspObj = Gson().fromJson(conn.inputStream.reader().buffered().use { it.readText() }, Map::class.java) as Map<*, *>
                     // A response without an id ends with a message string. Null means success.
                     val idval = rspObj["id"]?.toString()
                     if (idval != null) {
-                        val reqjson = d4.d_2()
                         // Sends {"request":{"id":...}} URL-encoded as the data parameter.
-                        val payloadj = URLEncoder.encode(reqjson.f(mapOf("request" to mapOf("id" to idval))), "UTF-8")
+                        val payloadj = URLEncoder.encode(Gson().toJson(mapOf("request" to mapOf("id" to idval))), "UTF-8")
                         val showUrl = URL("http://" + openLpIp + ":" + (port as String) + "/api/images/live?data=" + payloadj)
                         val showConn = showUrl.openConnection() as HttpURLConnection
                         showConn.connectTimeout = 2000
