@@ -59,23 +59,23 @@ class ResumableStep(
             }
             1 -> {
                 val fresh = (value as f1.b_2).a
-                val pushProducer = state as m.c_2
+                val animatable = state as m.c_2
                 // Clearing bits 31 and 63 drops both packed sign bits before the comparison with
                 // the constant below.
-                val current = (pushProducer.d() as f1.b_2).a and 0x7FFFFFFF7FFFFFFFL
+                val current = (animatable.d() as f1.b_2).a and 0x7FFFFFFF7FFFFFFFL
                 var out: Any? = p4.l_2.a
                 // 9205357640488583168L is 0x7FC000007FC00000: both packed floats NaN
                 if (current != 9205357640488583168L && (0x7FFFFFFF7FFFFFFFL and fresh) != 9205357640488583168L &&
-                    java.lang.Float.intBitsToFloat(((pushProducer.d() as f1.b_2).a and 0xFFFFFFFFL).toInt()) !=
+                    java.lang.Float.intBitsToFloat(((animatable.d() as f1.b_2).a and 0xFFFFFFFFL).toInt()) !=
                     java.lang.Float.intBitsToFloat((fresh and 0xFFFFFFFFL).toInt())
                 ) {
                     // Only when neither value matches the constant and the low floats differ is
                     // the update launched on the collector scope instead of calling e() directly.
-                    val sendHook = g0.f0_2(pushProducer, fresh, null)
-                    m5.a0_2.q(collector as m5.z_2, null, sendHook, 3)
+                    val animation = g0.f0_2(animatable, fresh, null)
+                    m5.a0_2.q(collector as m5.z_2, null, animation, 3)
                 } else {
                     val narrowed = f1.b_2(fresh)
-                    val result = pushProducer.e(narrowed, continuation)
+                    val result = animatable.e(narrowed, continuation)
                     // A suspension marker is passed up so the caller suspends. Otherwise Unit is
                     // returned.
                     if (result === u4.a_2.COROUTINE_SUSPENDED) out = result
@@ -84,72 +84,72 @@ class ResumableStep(
             }
             2 -> {
                 val event = value as r.h_2
-                val initCommand = state as j0.a_2
+                val ripple = state as j0.a_2
                 if (event is r.k_2) {
-                    // The dispatcher is built from j once and cached in k, so later k_2 events
+                    // The container is built from j once and cached in k, so later k_2 events
                     // reuse it.
-                    var dispatcher = initCommand.k
-                    if (dispatcher == null) {
-                        dispatcher = i0.c_2.i(initCommand.j)
-                        initCommand.k = dispatcher
+                    var container = ripple.k
+                    if (container == null) {
+                        container = i0.c_2.i(ripple.j)
+                        ripple.k = container
                     }
-                    val handleZ = dispatcher.a(initCommand)
-                    handleZ.b(
-                        event, initCommand.f, initCommand.n, initCommand.o,
-                        (initCommand.h.value as androidx.compose.ui.graphics.Color).value.toLong(),
-                        (initCommand.i.value as j0.e_2).getPressedAlpha(), initCommand.p
+                    val rippleHost = container.a(ripple)
+                    rippleHost.b(
+                        event, ripple.f, ripple.n, ripple.o,
+                        (ripple.h.value as androidx.compose.ui.graphics.Color).value.toLong(),
+                        (ripple.i.value as j0.e_2).getPressedAlpha(), ripple.p
                     )
                     // The handle is kept so a later l_2 or j_2 event can call d() on it.
-                    initCommand.l.value = handleZ
+                    ripple.l.value = rippleHost
                 } else if (event is r.l_2) {
-                    val prevZ = initCommand.l.value as j0.i_2?
-                    if (prevZ != null) prevZ.d()
+                    val rippleHost = ripple.l.value as j0.i_2?
+                    if (rippleHost != null) rippleHost.d()
                 } else if (event is r.j_2) {
-                    val prevZ = initCommand.l.value as j0.i_2?
-                    if (prevZ != null) prevZ.d()
+                    val rippleHost = ripple.l.value as j0.i_2?
+                    if (rippleHost != null) rippleHost.d()
                 } else {
-                    initCommand.e.b(event, collector as m5.z_2)
+                    ripple.e.b(event, collector as m5.z_2)
                 }
                 return p4.l_2.a
             }
             3 -> {
                 val event = value as r.h_2
-                val mvi = state as j0.b_2
+                val ripple = state as j0.b_2
                 if (event is r.m_2) {
-                    if (mvi.z) mvi.H0(event) else mvi.A.a(event)
+                    if (ripple.z) ripple.H0(event) else ripple.A.a(event)
                 } else {
-                    val syncScope = collector as m5.z_2
-                    var cog = mvi.w
-                    // The cog is created once from v and s and cached in w. Later events reuse it.
-                    if (cog == null) {
-                        val now = mvi.s
-                        val store = mvi.v
-                        cog = j0.o_2(store, now)
-                        x1.f_2.m(mvi)
-                        mvi.w = cog
+                    val scope = collector as m5.z_2
+                    var stateLayer = ripple.w
+                    // The state layer is created once from v and s and cached in w. Later events reuse it.
+                    if (stateLayer == null) {
+                        val rippleAlpha = ripple.s
+                        val bounded = ripple.v
+                        stateLayer = j0.o_2(bounded, rippleAlpha)
+                        x1.f_2.m(ripple)
+                        ripple.w = stateLayer
                     }
-                    cog.b(event, syncScope)
+                    stateLayer.b(event, scope)
                 }
                 return p4.l_2.a
             }
             4 -> {
                 val event = value as r.h_2
-                val registry = state as c5.t_2
+                val pressCount = state as c5.t_2
                 if (event is r.k_2) {
                     // k_2 counts up and l_2 or j_2 count down. The state stays pressed while the
                     // count is above zero.
-                    registry.d = registry.d + 1
+                    pressCount.d = pressCount.d + 1
                 } else if (event is r.l_2) {
-                    registry.d = registry.d - 1
+                    pressCount.d = pressCount.d - 1
                 } else if (event is r.j_2) {
-                    registry.d = registry.d - 1
+                    pressCount.d = pressCount.d - 1
                 }
-                val pressed = registry.d > 0
-                val outer = collector as r5_2
+                val pressed = pressCount.d > 0
+                val thumb = collector as r5_2
                 // The field is written and n is called only when the pressed state flips.
-                if (outer.t != pressed) {
-                    outer.t = pressed
-                    x1.f_2.n(outer)
+                if (thumb.t != pressed) {
+                    thumb.t = pressed
+                    x1.f_2.n(thumb)
                 }
                 return p4.l_2.a
             }
