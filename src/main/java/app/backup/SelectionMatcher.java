@@ -11,23 +11,23 @@ public final class SelectionMatcher extends Lambda implements Function0 {
     public final int kind;
     public final SelectionHolder holder;
 
-    public SelectionMatcher(SelectionHolder selectionHolder, int i) {
+    public SelectionMatcher(SelectionHolder holder, int kind) {
         super(0);
-        this.kind = i;
-        this.holder = selectionHolder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean matches = false;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(this.holder != null && ((Boolean) new SelectionMatcher(this.holder, 2).invoke()).booleanValue());
             case 1:
                 if (this.holder != null && ((Boolean) new SelectionMatcher(this.holder, 2).invoke()).booleanValue()) {
-                    z = true;
+                    matches = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             default:
                 // Kind 2 needs a non-null holder. It compares holder.text with the text of the
                 // measured layout.

@@ -13,11 +13,11 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     public final SelectionHolder holder;
     public final Function1 callback;
 
-    public SelectionUpdater(SelectionHolder selectionHolder, Function1 function1, int i) {
+    public SelectionUpdater(SelectionHolder holder, Function1 callback, int kind) {
         super(1);
-        this.kind = i;
-        this.holder = selectionHolder;
-        this.callback = function1;
+        this.kind = kind;
+        this.holder = holder;
+        this.callback = callback;
     }
 
     @Override
@@ -25,22 +25,18 @@ public final class SelectionUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 i2.j0_2 layout = (i2.j0_2) obj;
-                SelectionHolder selectionHolder = this.holder;
                 // In kind 0 both holder and callback may be null, and each null is just skipped.
-                if (selectionHolder != null) {
-                    selectionHolder.state.setValue(layout);
+                if (this.holder != null) {
+                    this.holder.state.setValue(layout);
                 }
-                Function1 function1 = this.callback;
-                if (function1 != null) {
-                    function1.invoke(layout);
+                if (this.callback != null) {
+                    this.callback.invoke(layout);
                 }
                 return Unit.INSTANCE;
             default:
-                n0.e0_2 DisposableEffect = (n0.e0_2) obj;
-                SelectionHolder selectionHolder2 = this.holder;
                 // The callback is added before the disposable is made, and the disposable gets the
                 // same holder and callback.
-                selectionHolder2.callbacks.add(this.callback);
+                this.holder.callbacks.add(this.callback);
                 return new SelectionDisposable(this.holder, 1, this.callback);
         }
     }

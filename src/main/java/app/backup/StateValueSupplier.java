@@ -12,19 +12,18 @@ public final class StateValueSupplier extends Lambda implements Function0 {
     public final int kind;
     public final n0.v0_2 source;
 
-    public StateValueSupplier(n0.v0_2 mutableState, int i) {
+    public StateValueSupplier(n0.v0_2 source, int kind) {
         super(0);
-        this.kind = i;
-        this.source = mutableState;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                n0.k2_2 state = this.source;
                 // Only kind 0 accepts a null source, and then returns null.
-                return state != null ? (List) state.getValue() : null;
+                return this.source != null ? (List) this.source.getValue() : null;
             case 1:
                 Boolean value = (Boolean) this.source.getValue();
                 // Kind 1 unboxes the value, so a null value throws NullPointerException.
