@@ -33,7 +33,7 @@ class CoroutineBlock private constructor(private val body: suspend () -> Unit) :
  * when none is set, all at once, and returns the addresses that answered in host order. Without a
  * usable IPv4 address it returns an empty list.
  */
-suspend fun CoroutineBlock(port: String, knownAddress: String): List<String> {
+suspend fun scanOpenLpHosts(port: String, knownAddress: String): List<String> {
     val ipv4 = Regex("""\d{1,3}(\.\d{1,3}){3}""")
     val address = listOf(knownAddress.trim(), getLocalIpAddress()).firstOrNull { ipv4.matches(it) } ?: return emptyList()
     val prefix = address.substringBeforeLast('.') + "."

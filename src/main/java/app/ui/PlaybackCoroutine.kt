@@ -16,7 +16,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.text.input.TextFieldValue
 import bg.zendedor.pro.AppDatabase
 import bg.zendedor.pro.Song
-import app.backup.CoroutineBlock
+import app.backup.scanOpenLpHosts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -113,7 +113,7 @@ companion object {
         // A blank port field scans on 4316. The field itself is left unchanged.
         val scanPort = port.value.ifBlank { "4316" }
         val deviceList = withContext(Dispatchers.IO) {
-            CoroutineBlock(
+            scanOpenLpHosts(
                 scanPort,
                 ip.value,
             )
