@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.backup.SuspendTask
+import app.backup.FixedSongsToast
 import bg.zendedor.pro.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class SongImportCoroutine(
                 }
                 // The IO result is handed to the follow-up task on the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    SuspendTask(context, result, 3).run()
+                    FixedSongsToast(context, result, 3).run()
                 }
             }
             1 -> {
