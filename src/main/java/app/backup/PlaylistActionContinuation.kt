@@ -36,7 +36,7 @@ suspend fun removeSongFromPlaylist(database: AppDatabase, playlistId: MutableInt
     database.songDao().removeSongFromPlaylist(playlistId.intValue, song.id)
 }
 
-suspend fun filterSongsOfPlaylist(
+suspend fun removeFromDuplicateGroup(
     groupSongs: List<Song>,
     groupIndex: Int,
     groupsState: MutableState<List<List<Song>>>,
@@ -118,7 +118,7 @@ suspend fun renamePlaylist(
     }
 }
 
-suspend fun mapSongs(songsState: MutableState<List<Song>>, songDao: PlaylistSongDao) {
+suspend fun loadSortedSongs(songsState: MutableState<List<Song>>, songDao: PlaylistSongDao) {
     // Only the query runs on IO; sorting runs on the caller's dispatcher.
     val songs = withContext(Dispatchers.IO) {
         songDao.getAllSongs()
