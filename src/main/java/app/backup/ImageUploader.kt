@@ -106,13 +106,13 @@ class ImageUploader : v4.i_2, b5.e_2 {
                     conn.setFixedLengthStreamingMode(jpg.size)
                     conn.outputStream.use { it.write(jpg) }
 
-                    val rspObj = Gson().fromJson(conn.inputStream.reader().buffered().use { it.readText() }, Map::class.java) as Map<*, *>
+                    val reply = Gson().fromJson(conn.inputStream.reader().buffered().use { it.readText() }, Map::class.java) as Map<*, *>
                     // A response without an id ends with a message string. Null means success.
-                    val idval = rspObj["id"]?.toString()
-                    if (idval != null) {
+                    val imageId = reply["id"]?.toString()
+                    if (imageId != null) {
                         // Sends {"request":{"id":...}} URL-encoded as the data parameter.
-                        val payloadj = URLEncoder.encode(Gson().toJson(mapOf("request" to mapOf("id" to idval))), "UTF-8")
-                        val showUrl = URL("http://" + openLpIp + ":" + (port as String) + "/api/images/live?data=" + payloadj)
+                        val data = URLEncoder.encode(Gson().toJson(mapOf("request" to mapOf("id" to imageId))), "UTF-8")
+                        val showUrl = URL("http://" + openLpIp + ":" + (port as String) + "/api/images/live?data=" + data)
                         val showConn = showUrl.openConnection() as HttpURLConnection
                         showConn.connectTimeout = 2000
                         showConn.readTimeout = 5000
