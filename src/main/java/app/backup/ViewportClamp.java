@@ -38,7 +38,7 @@ public final class ViewportClamp {
         f1.c_2 bounds = f1.c_2.e;
         if (anchor != null) {
             f1.c_2 nodeBox = null;
-            if (anchor != null && anchor.G()) {
+            if (anchor.G()) {
                 v1.r_2 parent = rootNode;
                 if (parent != null) {
                     nodeBox = parent.S(anchor, true);
