@@ -2,10 +2,10 @@ package app.backup
 
 import k0.r5_2
 
-/** Flow collector whose behaviour is picked by [combinator]. */
+/** Flow collector whose behaviour is picked by [kind]. */
 class ResumableStep(
     @JvmField val state: Any?,
-    @JvmField val combinator: Int,
+    @JvmField val kind: Int,
     @JvmField val collector: Any?
 ) : p5.e_2 {
 
@@ -15,11 +15,11 @@ class ResumableStep(
     constructor(flow: p5.c_2?, holder: c5.v_2?, downstream: p5.e_2?) : this(holder, 5, downstream)
 
     /**
-     * Each branch casts state and collector to its own types, so they must match the combinator.
-     * Any combinator outside 0..6 falls to the list branch.
+     * Each branch casts state and collector to its own types, so they must match the kind.
+     * Any kind outside 0..6 falls to the list branch.
      */
     override fun a(value: Any?, continuation: t4.d_2): Any? {
-        when (combinator) {
+        when (kind) {
             0 -> {
                 val event = value as r.h_2
                 val set = state as j.d0_2
