@@ -58,14 +58,13 @@ class ImageUploader : v4.i_2, b5.e_2 {
         val continuation = p2 as t4.d_2
         when (kind) {
             // Kinds 0 and 2 return the result of o(). Kind 1 always returns Unit.
-            0 -> return (b(scope, continuation) as ImageUploader).o(p4.l_2.a)
+            0 -> return (b(scope, continuation) as ImageUploader).o(Unit)
             1 -> {
                 val uploader = b(scope, continuation) as ImageUploader
-                val done = p4.l_2.a
-                uploader.o(done)
-                return done
+                uploader.o(Unit)
+                return Unit
             }
-            else -> return (b(scope, continuation) as ImageUploader).o(p4.l_2.a)
+            else -> return (b(scope, continuation) as ImageUploader).o(Unit)
         }
     }
 
@@ -85,7 +84,7 @@ class ImageUploader : v4.i_2, b5.e_2 {
                 i0.b_2.P(o)
                 (port as n0.v0_2<Any?>).value = false
                 Toast.makeText(host as Context, "Успешно внесени " + (payload as kotlin.jvm.internal.Ref.IntRef).element + " нови песни!", Toast.LENGTH_LONG).show()
-                return p4.l_2.a
+                return Unit
             }
             else -> {
                 val jpg = payload as ByteArray

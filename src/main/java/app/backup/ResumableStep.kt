@@ -1,6 +1,7 @@
 package app.backup
 
 import k0.r5_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Flow collector whose behaviour is picked by [kind]. */
 class ResumableStep(
@@ -55,7 +56,7 @@ class ResumableStep(
                     i++
                 }
                 origin.b.h(mask)
-                return p4.l_2.a
+                return Unit
             }
             1 -> {
                 val fresh = (value as f1.b_2).a
@@ -63,7 +64,7 @@ class ResumableStep(
                 // Clearing bits 31 and 63 drops both packed sign bits before the comparison with
                 // the constant below.
                 val current = (animatable.d() as f1.b_2).a and 0x7FFFFFFF7FFFFFFFL
-                var out: Any? = p4.l_2.a
+                var out: Any? = Unit
                 // 9205357640488583168L is 0x7FC000007FC00000: both packed floats NaN
                 if (current != 9205357640488583168L && (0x7FFFFFFF7FFFFFFFL and fresh) != 9205357640488583168L &&
                     java.lang.Float.intBitsToFloat(((animatable.d() as f1.b_2).a and 0xFFFFFFFFL).toInt()) !=
@@ -78,7 +79,7 @@ class ResumableStep(
                     val result = animatable.e(narrowed, continuation)
                     // A suspension marker is passed up so the caller suspends. Otherwise Unit is
                     // returned.
-                    if (result === u4.a_2.COROUTINE_SUSPENDED) out = result
+                    if (result === COROUTINE_SUSPENDED) out = result
                 }
                 return out
             }
@@ -110,7 +111,7 @@ class ResumableStep(
                 } else {
                     ripple.e.b(event, collector as m5.z_2)
                 }
-                return p4.l_2.a
+                return Unit
             }
             3 -> {
                 val event = value as r.h_2
@@ -130,7 +131,7 @@ class ResumableStep(
                     }
                     stateLayer.b(event, scope)
                 }
-                return p4.l_2.a
+                return Unit
             }
             4 -> {
                 val event = value as r.h_2
@@ -151,7 +152,7 @@ class ResumableStep(
                     thumb.t = pressed
                     x1.f_2.n(thumb)
                 }
-                return p4.l_2.a
+                return Unit
             }
             5 -> {
                 val holder = state as c5.v_2
@@ -167,7 +168,7 @@ class ResumableStep(
                 }
                 val result = frame.g
                 val label = frame.i
-                var out: Any? = p4.l_2.a
+                var out: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -186,8 +187,7 @@ class ResumableStep(
                         // the label-1 branch.
                         frame.i = 1
                         val emitted = downstream.a(value, frame)
-                        val suspended = u4.a_2.COROUTINE_SUSPENDED
-                        if (emitted === suspended) out = suspended
+                        if (emitted === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
                     }
                 }
                 return out
@@ -221,8 +221,7 @@ class ResumableStep(
                     frame.k = value
                     frame.i = 1
                     result = predicate.g(value, frame)
-                    val suspended = u4.a_2.COROUTINE_SUSPENDED
-                    if (result === suspended) return suspended
+                    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     owner = this
                 }
                 // A true predicate stores the value in the owner's holder and throws q5.a_2 to
@@ -231,7 +230,7 @@ class ResumableStep(
                     (owner.collector as c5.v_2).d = after
                     throw q5.a_2(owner)
                 }
-                return p4.l_2.a
+                return Unit
             }
             else -> {
                 val event = value as r.h_2
@@ -241,7 +240,7 @@ class ResumableStep(
                 if (event is r.d_2) items.add(event)
                 else if (event is r.e_2) items.remove(event.enter)
                 (collector as n0.v0_2<Any?>).value = !items.isEmpty()
-                return p4.l_2.a
+                return Unit
             }
         }
     }
