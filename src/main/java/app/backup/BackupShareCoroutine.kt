@@ -39,14 +39,14 @@ class BackupShareCoroutine(
             val allPlaylistRefs = songDao.getAllPlaylistRefsStatic()
             FileOutputStream(zipFile).use { fos ->
                 ZipOutputStream(BufferedOutputStream(fos)).use { zos ->
-                    val json = Gson()
+                    val gson = Gson()
                     allSongs.forEach { song ->
                         // Characters not allowed in file names are replaced
                         val safeName = song.title.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()
                         val fileName = "${song.id}_$safeName.json"
                         zos.putNextEntry(ZipEntry(fileName))
                         // Kotlin's toByteArray encodes the JSON as UTF-8.
-                        zos.write(json.toJson(song).toByteArray())
+                        zos.write(gson.toJson(song).toByteArray())
                         zos.closeEntry()
                     }
                     val systemData = mapOf(
@@ -54,7 +54,7 @@ class BackupShareCoroutine(
                         "refs" to allPlaylistRefs
                     )
                     zos.putNextEntry(ZipEntry("system_playlists_export.sysjson"))
-                    zos.write(json.toJson(systemData).toByteArray())
+                    zos.write(gson.toJson(systemData).toByteArray())
                     zos.closeEntry()
                 }
             }

@@ -103,12 +103,12 @@ public final class DuplicateSongsLoader extends SuspendLambda implements Functio
             case 1:
                 i0.b_2.P(obj);
                 ((n0.v0_2) second).setValue(Boolean.FALSE);
-                ArrayList arrayList = (ArrayList) payload;
+                ArrayList duplicates = (ArrayList) payload;
                 // An empty result shows a long toast and leaves the previous list value in place.
-                if (arrayList.isEmpty()) {
+                if (duplicates.isEmpty()) {
                     Toast.makeText((Context) first, "Няма намерени дублирани песни", Toast.LENGTH_LONG).show();
                 } else {
-                    ((n0.v0_2) third).setValue(arrayList);
+                    ((n0.v0_2) third).setValue(duplicates);
                 }
                 return Unit.INSTANCE;
             default:
