@@ -334,7 +334,7 @@ poll();setInterval(poll,1000);
         }
     }
 
-    // Bible (G8)
+    // Bible
 
     /** One verse tapped in the verse grid: it goes live in OpenLP's Bible view. */
     @JvmStatic
@@ -402,7 +402,7 @@ poll();setInterval(poll,1000);
     fun songChip(label: String, color: Long, highlighted: Boolean = false, onClick: Function0<*>) =
         chipButton(label, color, highlighted) { onClick() }
 
-    // Reading and stage (G9)
+    // Reading and stage
     @JvmStatic
     fun setIntStateValue(state: a1_2, value: Int) = state.h(value)
 
@@ -433,7 +433,7 @@ poll();setInterval(poll,1000);
 
     private fun f0(f: () -> Any?) = f as? b5.a_2 ?: b5.a_2 { f() }
 
-    // Playlists and print (G10)
+    // Playlists and print
     @JvmStatic
     fun setSelectedIndex(state: a1_2, index: Int) = state.h(index)
 
@@ -753,7 +753,7 @@ poll();setInterval(poll,1000);
         }
     }
 
-    // Reading screen (G12)
+    // Reading screen
     /**
      * The song reader (Screen.DETAILS) in the Java composable shape MainScaffold calls; its body is SongPager. The
      * parameters in order: pager, songs, transposition, font size, chords shown, auto-scroll on, stage mode, capitals,
@@ -784,7 +784,7 @@ poll();setInterval(poll,1000);
     }
 
 
-    // Root screen (G12)
+    // Root screen
     /** Auto-scroll speeds, in pixels per second, for the speed index 0..9 ("scroll_idx"). */
     @JvmField
     val speedValues = floatArrayOf(10f, 15f, 20f, 30f, 40f, 55f, 70f, 90f, 120f, 160f)

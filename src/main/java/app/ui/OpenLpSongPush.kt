@@ -15,7 +15,6 @@ import java.net.URLEncoder
  * Auto sync of the details screen: finds the shown song in OpenLP's song library by its title and
  * puts that song on OpenLP's live screen. A song OpenLP does not have is left alone.
  */
-// Its own class: the decompiled call named it BackupShareCoroutine, which is the backup-zip share.
 class OpenLpSongPush(
     private val song: Song,
     private val hostState: MutableState<String>,
