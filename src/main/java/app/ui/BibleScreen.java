@@ -198,7 +198,7 @@ public final class BibleScreen implements Function2 {
                             // Closes the remember group just above; the icon button is emitted
                             // outside it.
                             composer.end(false);
-                            ButtonDisplay.iconButton(onReset, null, false, null, ComposableSingletons.lambda1, composer, 196614, 30);
+                            ButtonDisplay.iconButton(onReset, null, false, null, ComposableSingletons.backIcon, composer, 196614, 30);
                         }
                         composer.end(false);
                         // There are three headers: no book, a book without a chapter, and a book
@@ -246,7 +246,7 @@ public final class BibleScreen implements Function2 {
                         }
                         Function0 onFirstAction = (Function0) firstAction;
                         composer.end(false);
-                        ButtonDisplay.iconButton(onFirstAction, null, false, null, ComposableSingletons.lambda2, composer, 196608, 30);
+                        ButtonDisplay.iconButton(onFirstAction, null, false, null, ComposableSingletons.blankScreenIcon, composer, 196608, 30);
                         composer.startReplaceGroup(1657218562);
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(title) | composer.changed(subtitle)
                                 | composer.changedInstance(context);
@@ -258,8 +258,8 @@ public final class BibleScreen implements Function2 {
                         }
                         Function0 onSecondAction = (Function0) secondAction;
                         composer.end(false);
-                        ButtonDisplay.iconButton(onSecondAction, null, false, null, ComposableSingletons.lambda3, composer, 196608, 30);
-                        ComposableLambda exitIcon = ComposableSingletons.lambda4;
+                        ButtonDisplay.iconButton(onSecondAction, null, false, null, ComposableSingletons.desktopIcon, composer, 196608, 30);
+                        ComposableLambda exitIcon = ComposableSingletons.closeIcon;
                         // onBack is passed as is; no wrapper is remembered for it.
                         ButtonDisplay.iconButton(onBack, null, false, null, exitIcon, composer, 196608, 30);
                         // Closes the header row.
@@ -486,7 +486,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Function0 onSelectAll = (Function0) selectAll;
                                 composer.end(false);
-                                ButtonDisplay.outlinedButton(onSelectAll,selectAllModifier,false,null,null,null,selectAllPadding,ComposableSingletons.lambda7,composer,817889328);
+                                ButtonDisplay.outlinedButton(onSelectAll,selectAllModifier,false,null,null,null,selectAllPadding,ComposableSingletons.allLabel,composer,817889328);
                                 ButtonDefaultsHolder clearPadding = androidx.compose.foundation.layout.a_2.a(buttonPadding,2);
                                 Modifier clearModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier,buttonHeight);
                                 composer.startReplaceGroup(1657413394);
@@ -498,7 +498,7 @@ public final class BibleScreen implements Function2 {
                                 }
                                 Function0 onClear = (Function0) clear;
                                 composer.end(false);
-                                ButtonDisplay.outlinedButton(onClear, clearModifier, false, null, null, null, clearPadding, ComposableSingletons.lambda8, composer, 817889334);
+                                ButtonDisplay.outlinedButton(onClear, clearModifier, false, null, null, null, clearPadding, ComposableSingletons.clearLabel, composer, 817889334);
                                 composer.end(true);
                             }
                             composer.end(false);

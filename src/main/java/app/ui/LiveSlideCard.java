@@ -145,7 +145,7 @@ public final class LiveSlideCard implements Function3 {
             }
             Function0 onFirstClick = (Function0) firstAction;
             c.p(false);
-            k0.u3_2.b(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, ComposableSingletons.lambda5, c, 805306368, 504);
+            k0.u3_2.b(onFirstClick, firstModifier, firstEnabled, null, null, null, null, null, ComposableSingletons.previousLabel, c, 805306368, 504);
             boolean secondEnabled = !((Boolean) loadingState.getValue()).booleanValue();
             z0.r_2 secondModifier = androidx.compose.foundation.layout.c_2.d(t.s0_2.a(), buttonHeight);
             c.T(-1807272509);
@@ -160,7 +160,7 @@ public final class LiveSlideCard implements Function3 {
             }
             Function0 onSecondClick = (Function0) secondAction;
             c.p(false);
-            k0.u3_2.b(onSecondClick, secondModifier, secondEnabled, null, null, null, null, null, ComposableSingletons.lambda6, c, 805306368, 504);
+            k0.u3_2.b(onSecondClick, secondModifier, secondEnabled, null, null, null, null, null, ComposableSingletons.nextLabel, c, 805306368, 504);
             c.p(true);
             c.p(false);
             c.p(true);
