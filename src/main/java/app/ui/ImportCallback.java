@@ -40,16 +40,15 @@ public final class ImportCallback implements b5.c_2 {
                 yield Unit.INSTANCE;
             }
             // Every mode other than 0 takes this path. Here the field named context holds the
-            // selection, and extra holds SharedPreferences.
+            // transposition, and extra holds SharedPreferences.
             default -> {
                 y.d_2 pagerState = (y.d_2) owner;
-                n0.a1_2 selection = (n0.a1_2) context;
-                n0.v0_2 stateHolder = state;
+                n0.a1_2 transpose = (n0.a1_2) context;
                 SharedPreferences prefs = (SharedPreferences) extra;
-                // obj is unboxed directly, so a null index throws NullPointerException before
-                // selectItem runs.
-                int idx = (Integer) obj;
-                P4ReactionTracker.selectItem(pagerState, selection, stateHolder, prefs, idx);
+                // obj is unboxed directly, so a null delta throws NullPointerException before
+                // adjustBy runs.
+                int delta = (Integer) obj;
+                AppState.adjustBy(pagerState, transpose, state, prefs, delta);
                 yield Unit.INSTANCE;
             }
         };
