@@ -12,9 +12,9 @@ public final class CallbackFunction implements b5.c_2 {
     public final int kind;
     public final Object target;
 
-    public CallbackFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -24,12 +24,8 @@ public final class HapticClickAction implements b5.c_2 {
         long position = ((f1.b_2) obj).a;
         // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS.
         this.view.performHapticFeedback(0);
-        Integer newIndex = Integer.valueOf(this.index);
-        n0.v0_2 selectedState = this.selectedIndex;
-        selectedState.setValue(newIndex);
-        Float resetOffset = Float.valueOf(0.0f);
-        n0.v0_2 offsetState = this.offset;
-        offsetState.setValue(resetOffset);
+        this.selectedIndex.setValue(Integer.valueOf(this.index));
+        this.offset.setValue(Float.valueOf(0.0f));
         return p4.l_2.a;
     }
 }

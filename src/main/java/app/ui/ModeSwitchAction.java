@@ -29,7 +29,7 @@ public final class ModeSwitchAction implements a_2 {
             return l_2.a;
          }
          default: {
-            this.dialogOpen.setValue((Object)null);
+            this.dialogOpen.setValue(null);
             this.mode.setValue(Screen.EDIT);
             return l_2.a;
          }

@@ -6,11 +6,11 @@ public final class ResetPlaybackAction implements b5.a_2 {
     public final n0.a1_2 pageIndex;
     public final n0.v0_2 screenState;
 
-    public ResetPlaybackAction(int i, n0.v0_2 mutableState, n0.a1_2 intState, n0.v0_2 mutableState2) {
-        this.position = i;
-        this.userState = mutableState;
-        this.pageIndex = intState;
-        this.screenState = mutableState2;
+    public ResetPlaybackAction(int position, n0.v0_2 userState, n0.a1_2 pageIndex, n0.v0_2 screenState) {
+        this.position = position;
+        this.userState = userState;
+        this.pageIndex = pageIndex;
+        this.screenState = screenState;
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class SearchQueryHandler implements Function2 {
         // A non-Integer number throws ClassCastException, and a null one throws
         // NullPointerException on unboxing.
         int value = (Integer) number;
-        t5.d_2 dispatcher = m5.j0_2.a;
         n5.d_2 launchContext = r5.n_2.a;
         PlaylistSongSync task = new PlaylistSongSync(text, value, this.queryState, this.searchRepository, this.resultsState, this.focusRequester, this.keyboardController, null);
         // Each call starts a separate task. Nothing here cancels an earlier one.

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class SliderValueCallback implements b5.c_2 {
     public final int kind;
-    public final n0.z0_2 $value$delegate;
+    public final n0.z0_2 valueState;
 
-    public SliderValueCallback(n0.z0_2 valueState, int i) {
-        this.kind = i;
-        this.$value$delegate = valueState;
+    public SliderValueCallback(n0.z0_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
     }
 
     @Override
@@ -14,17 +14,16 @@ public final class SliderValueCallback implements b5.c_2 {
         float value = ((Float) obj).floatValue();
         switch (this.kind) {
             case 0:
-                n0.z0_2 valueState = this.$value$delegate;
-                valueState.h(a.a_2.s(valueState.g() + value, 10.0f, 100.0f));
+                this.valueState.h(a.a_2.s(this.valueState.g() + value, 10.0f, 100.0f));
                 break;
             case 1:
-                this.$value$delegate.h(value);
+                this.valueState.h(value);
                 break;
             case 2:
-                this.$value$delegate.h(value);
+                this.valueState.h(value);
                 break;
             default:
-                this.$value$delegate.h(value);
+                this.valueState.h(value);
                 break;
         }
         return p4.l_2.a;

@@ -11,14 +11,10 @@ public final class SongGridContent2 implements Function1 {
     public final n0.v0_2 titleState;
     public final n0.v0_2 pageState;
 
-    /**
-     * Parameters map by position, not by name: state is stored as titleState, and theme as
-     * pageState.
-     */
-    public SongGridContent2(int maxPages, n0.v0_2 state, n0.v0_2 theme) {
-        this.itemCount = maxPages;
-        this.titleState = state;
-        this.pageState = theme;
+    public SongGridContent2(int itemCount, n0.v0_2 titleState, n0.v0_2 pageState) {
+        this.itemCount = itemCount;
+        this.titleState = titleState;
+        this.pageState = pageState;
     }
 
     @Override

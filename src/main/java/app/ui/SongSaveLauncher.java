@@ -16,13 +16,13 @@ public final class SongSaveLauncher implements b5.a_2 {
     public final int index;
     public final n0.v0_2 state;
 
-    public SongSaveLauncher(m5.z_2 coroutineScope, AppDatabase appDatabase, Song song, List list, int i, n0.v0_2 mutableState) {
-        this.scope = coroutineScope;
-        this.database = appDatabase;
+    public SongSaveLauncher(m5.z_2 scope, AppDatabase database, Song song, List songList, int index, n0.v0_2 state) {
+        this.scope = scope;
+        this.database = database;
         this.song = song;
-        this.songList = list;
-        this.index = i;
-        this.state = mutableState;
+        this.songList = songList;
+        this.index = index;
+        this.state = state;
     }
 
     @Override

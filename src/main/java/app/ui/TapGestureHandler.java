@@ -20,18 +20,18 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean condition;
     public final Function0 onHold;
 
-    public TapGestureHandler(View view, Function0 onTap, boolean z, Function0 onHold) {
+    public TapGestureHandler(View view, Function0 onTap, boolean condition, Function0 onHold) {
         this.view = view;
         this.onTap = onTap;
-        this.condition = z;
+        this.condition = condition;
         this.onHold = onHold;
     }
 
     @Override
     public final Object invoke(PointerInputScope model, Continuation continuation) {
-        Object objD = TapGestureDetector.detectTapGestures(model, new UiCallback(this.view, 5, (b5.a_2) this.onTap::invoke), null, new ConditionalRunAction(this.onHold::invoke, this.condition), continuation, 6);
+        Object result = TapGestureDetector.detectTapGestures(model, new UiCallback(this.view, 5, (b5.a_2) this.onTap::invoke), null, new ConditionalRunAction(this.onHold::invoke, this.condition), continuation, 6);
         // Returns the suspension marker so the caller suspends. Any other result means detection
         // finished, and Unit is returned.
-        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
