@@ -653,7 +653,7 @@ poll();setInterval(poll,1000);
             val name = remember { holder("") }
             AlertDialog(onDismissRequest = { addTarget.value = null },
                 confirmButton = { TextButton(onClick = { addTarget.value = null }) { Text("Откажи") } },
-                title = lambda(TextStyles.textStyleW),
+                title = lambda(TextStyles.addToPlaylistTitle),
                 text = {
                     Column(Modifier.verticalScroll(rememberScrollState())) {
                         @Suppress("UNCHECKED_CAST")
@@ -662,7 +662,7 @@ poll();setInterval(poll,1000);
                                 Text(playlist.name, Modifier.fillMaxWidth())
                             }
                         }
-                        lambda(TextStyles.textStyleX)()
+                        lambda(TextStyles.newPlaylistTitle)()
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(name.value as String, { name.value = it }, Modifier.weight(1f), singleLine = true)
                             TextButton(onClick = { PlaylistActionHandler(scope, database, addTarget, 1).invoke(name.value) },

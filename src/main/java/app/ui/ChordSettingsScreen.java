@@ -317,7 +317,7 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     }
                     b5.c_2 onQueryChange = (b5.c_2) queryChange;
                     composer3.p(false);
-                    k0.k3.a(value, onQueryChange, fieldModifier, false, null, null, TextStyles.textStyleBigH, TextStyles.textStyleBigI, null, null, null, null, true, 0, 0, null, null, composer3, 113246640, 12582912, 8257144);
+                    k0.k3.a(value, onQueryChange, fieldModifier, false, null, null, TextStyles.appSearchHint, TextStyles.appSearchIcon, null, null, null, null, true, 0, 0, null, null, composer3, 113246640, 12582912, 8257144);
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     z0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0f, 380, 1);
                     composer3.T(358639431);

@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                     }
                     b5.a_2 onClick2 = (b5.a_2) rememberedValue4;
                     composer3.p(false);
-                    k0.u3_2.e(onClick2, null, false, null, TextStyles.textStyleY, composer3, 196608, 30);
+                    k0.u3_2.e(onClick2, null, false, null, TextStyles.createIcon, composer3, 196608, 30);
                     return p4.l_2.a;
                 }
                 composer3.O();
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                     }
                     b5.a_2 onClick3 = (b5.a_2) rememberedValue5;
                     composer4.p(false);
-                    k0.u3_2.e(onClick3, null, false, null, TextStyles.textStyleM, composer4, 196608, 30);
+                    k0.u3_2.e(onClick3, null, false, null, TextStyles.accentIcon, composer4, 196608, 30);
                     return p4.l_2.a;
                 }
                 composer4.O();

@@ -243,7 +243,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             }
             b5.c_2 onValueChange = (b5.c_2) valueChange;
             composer.p(false);
-            k0.k3.a(value, onValueChange, fieldModifier, false, null, TextStyles.textStyleX, null, null,
+            k0.k3.a(value, onValueChange, fieldModifier, false, null, TextStyles.newPlaylistTitle, null, null,
                     v0.i_2.d(-1945584565, new ComposeContentLambda(trailingCallback, 2, query), composer), null, null, null, false, 0, 0, null,
                     null, composer, 806879664, 0, 8388024);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));

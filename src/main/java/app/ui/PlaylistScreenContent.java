@@ -163,7 +163,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     }
                     b5.c_2 function1 = (b5.c_2) remembered;
                     composer2.p(false);
-                    k0.k3.a(str3, function1, fillModifier, false, null, null, TextStyles.textStyleBigB, TextStyles.textStyleBigC, v0.i_2.d(576023566, new SongScreens(context, actionCallback, value2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    k0.k3.a(str3, function1, fillModifier, false, null, null, TextStyles.searchHint, TextStyles.searchIcon, v0.i_2.d(576023566, new SongScreens(context, actionCallback, value2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 4));
                     // A trailing "+" appears at 200 or more results. For example, 57 results read
                     // "Намерени: 57" and 200 read "Намерени: 200+".

@@ -7,13 +7,13 @@ public final class SongDialogContent implements b5.e_2 {
 
     /**
      * Each constant's number is the case it selects in g. Numbers 0 to 28 have their own branches,
-     * and ContentSlotH (29) takes the default branch.
+     * and PlusLabelSlot (29) takes the default branch.
      */
-    public static final SongDialogContent ContentSlotE = new SongDialogContent(0);
+    public static final SongDialogContent SearchHintSlot = new SongDialogContent(0);
 
-    public static final SongDialogContent NavIconSlotA = new SongDialogContent(1);
+    public static final SongDialogContent SearchIconSlot = new SongDialogContent(1);
 
-    public static final SongDialogContent NavIconSlotB = new SongDialogContent(2);
+    public static final SongDialogContent CloseIconSlot = new SongDialogContent(2);
 
     public static final SongDialogContent ClearIconSlot = new SongDialogContent(3);
 
@@ -23,7 +23,7 @@ public final class SongDialogContent implements b5.e_2 {
 
     public static final SongDialogContent SearchAppSlot = new SongDialogContent(6);
 
-    public static final SongDialogContent NavIconSlotC = new SongDialogContent(7);
+    public static final SongDialogContent AppSearchIconSlot = new SongDialogContent(7);
 
     public static final SongDialogContent RestoreIconSlot = new SongDialogContent(8);
 
@@ -31,43 +31,43 @@ public final class SongDialogContent implements b5.e_2 {
 
     public static final SongDialogContent ReorderIconSlot = new SongDialogContent(10);
 
-    public static final SongDialogContent NavIconSlotD = new SongDialogContent(11);
+    public static final SongDialogContent SecondCloseIconSlot = new SongDialogContent(11);
 
     public static final SongDialogContent VoiceSearchLabelSlot = new SongDialogContent(12);
 
-    public static final SongDialogContent ContentSlotR = new SongDialogContent(13);
+    public static final SongDialogContent PlaylistAddIconSlot = new SongDialogContent(13);
 
-    public static final SongDialogContent ContentSlotS = new SongDialogContent(14);
+    public static final SongDialogContent SyncIconSlot = new SongDialogContent(14);
 
-    public static final SongDialogContent ContentSlotT = new SongDialogContent(15);
+    public static final SongDialogContent RemoteIconSlot = new SongDialogContent(15);
 
-    public static final SongDialogContent ContentSlotU = new SongDialogContent(16);
+    public static final SongDialogContent ServerIconSlot = new SongDialogContent(16);
 
-    public static final SongDialogContent ContentSlotV = new SongDialogContent(17);
+    public static final SongDialogContent SettingsIconSlot = new SongDialogContent(17);
 
     public static final SongDialogContent SyncSettingsSlot = new SongDialogContent(18);
 
-    public static final SongDialogContent ContentSlotX = new SongDialogContent(19);
+    public static final SongDialogContent SmartSearchIconSlot = new SongDialogContent(19);
 
-    public static final SongDialogContent ContentSlotY = new SongDialogContent(20);
+    public static final SongDialogContent SortIconSlot = new SongDialogContent(20);
 
-    public static final SongDialogContent ContentSlotZ = new SongDialogContent(21);
+    public static final SongDialogContent PlaylistsIconSlot = new SongDialogContent(21);
 
-    public static final SongDialogContent ContentSlotA = new SongDialogContent(22);
+    public static final SongDialogContent TrashIconSlot = new SongDialogContent(22);
 
-    public static final SongDialogContent ContentSlotB = new SongDialogContent(23);
+    public static final SongDialogContent AddIconSlot = new SongDialogContent(23);
 
-    public static final SongDialogContent ContentSlotC = new SongDialogContent(24);
+    public static final SongDialogContent AddSongButtonSlot = new SongDialogContent(24);
 
-    public static final SongDialogContent ContentSlotD = new SongDialogContent(25);
+    public static final SongDialogContent SongListHelpSlot = new SongDialogContent(25);
 
-    public static final SongDialogContent ContentSlotE2 = new SongDialogContent(26);
+    public static final SongDialogContent MenuIconSlot = new SongDialogContent(26);
 
-    public static final SongDialogContent ContentSlotF = new SongDialogContent(27);
+    public static final SongDialogContent PlayIconSlot = new SongDialogContent(27);
 
-    public static final SongDialogContent ContentSlotG = new SongDialogContent(28);
+    public static final SongDialogContent VisibilityIconSlot = new SongDialogContent(28);
 
-    public static final SongDialogContent ContentSlotH = new SongDialogContent(29);
+    public static final SongDialogContent PlusLabelSlot = new SongDialogContent(29);
 
     /**
      * Fixed at construction, so an instance always draws the same branch.
@@ -437,10 +437,10 @@ public final class SongDialogContent implements b5.e_2 {
                 } else {
                     // 6 | 432 is 438, the value every SettingItem call here and in case 25 uses.
                     // The four items appear in call order.
-                    AppState.SettingItem(TextStyles.textStyleBigO, "Синхронизация (Sync)", "Следи на живо какво се прожектира на компютъра (OpenLP). Ако песента липсва в телефона, автоматично я изтегля и отваря!", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigP, "Дистанционно", "Контролирате залата! Плъзнете към друга песен или сменяйте куплетите от екрана си, и компютърът ще реагира мигновено.", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigQ, "Сървър (Режим Хост)", "Превръща телефона в сървър. Други телефони могат да се свържат към него, за да се управляват взаимно или да гледат акордите през уеб браузър.", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigR, "Настройки", "Достъп до IP адреси, директно споделяне на приложението (APK) или базата данни (ZIP) офлайн, Експорт на всички песни в PDF и Импорт.", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.syncIcon, "Синхронизация (Sync)", "Следи на живо какво се прожектира на компютъра (OpenLP). Ако песента липсва в телефона, автоматично я изтегля и отваря!", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.remoteIcon, "Дистанционно", "Контролирате залата! Плъзнете към друга песен или сменяйте куплетите от екрана си, и компютърът ще реагира мигновено.", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.serverIcon, "Сървър (Режим Хост)", "Превръща телефона в сървър. Други телефони могат да се свържат към него, за да се управляват взаимно или да гледат акордите през уеб браузър.", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.settingsIcon, "Настройки", "Достъп до IP адреси, директно споделяне на приложението (APK) или базата данни (ZIP) офлайн, Експорт на всички песни в PDF и Импорт.", composer, 6 | 432);
                 }
                 return unit;
             }
@@ -519,7 +519,7 @@ public final class SongDialogContent implements b5.e_2 {
                     // Throws ClassCastException if the stored value is not a b5.a_2.
                     b5.a_2 toggleFun = (b5.a_2) reorderFun;
                     composer.p(false);
-                    k0.x1_2.a(toggleFun, label, null, colorError, 0L, null, TextStyles.textStyleBigX, composer, 12586038, 116);
+                    k0.x1_2.a(toggleFun, label, null, colorError, 0L, null, TextStyles.addIcon, composer, 12586038, 116);
                 }
                 return unit;
             }
@@ -530,11 +530,11 @@ public final class SongDialogContent implements b5.e_2 {
                     composer.O();
                 } else {
                     // The five items appear in call order.
-                    AppState.SettingItem(TextStyles.textStyleBigT, "Интелигентно търсене", "Търси едновременно в заглавието, таговете и текста, като игнорира препинателни знаци. Има и гласово въвеждане (Микрофон).", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigU, "Сортиране (А-Я / 1-9)", "Сменя подредбата на песните в списъка – по азбучен ред или по оригинален номер (ако има такъв в заглавието).", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigV, "Плейлисти", "Отваря вашите списъци за служба. Използвайте 'Смарт Плейлист' (жълтата звезда), за да генерирате автоматичен микс по ключова дума!", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigW, "Кошче", "Изтритите песни не се губят завинаги. Те идват тук, откъдето могат да бъдат възстановени или изчистени окончателно.", composer, 6 | 432);
-                    AppState.SettingItem(TextStyles.textStyleBigY, "Добавяне на Песен (Плюс)", "Отваря редактора за нова песен. Акордите се пишат в скоби (напр. '(Am)'). Таговете се генерират автоматично при запазване.", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.smartSearchIcon, "Интелигентно търсене", "Търси едновременно в заглавието, таговете и текста, като игнорира препинателни знаци. Има и гласово въвеждане (Микрофон).", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.sortIcon, "Сортиране (А-Я / 1-9)", "Сменя подредбата на песните в списъка – по азбучен ред или по оригинален номер (ако има такъв в заглавието).", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.playlistsIcon, "Плейлисти", "Отваря вашите списъци за служба. Използвайте 'Смарт Плейлист' (жълтата звезда), за да генерирате автоматичен микс по ключова дума!", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.trashIcon, "Кошче", "Изтритите песни не се губят завинаги. Те идват тук, откъдето могат да бъдат възстановени или изчистени окончателно.", composer, 6 | 432);
+                    AppState.SettingItem(TextStyles.addSongButton, "Добавяне на Песен (Плюс)", "Отваря редактора за нова песен. Акордите се пишат в скоби (напр. '(Am)'). Таговете се генерират автоматично при запазване.", composer, 6 | 432);
                 }
                 return unit;
             }
@@ -568,7 +568,7 @@ public final class SongDialogContent implements b5.e_2 {
                 }
                 return unit;
             }
-            // Reached by ContentSlotH and by any id not in 0 to 28.
+            // Reached by PlusLabelSlot and by any id not in 0 to 28.
             default: {
                 n0.o_2 composer = (n0.o_2) composerObject;
                 int paramInt = (((Number) changed).intValue() & 3) ^ 2;

@@ -41,7 +41,7 @@ public final class SongItemContent implements b5.e_2 {
             Song song = this.song;
             z0.r_2 clickModifier = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, onClick, 7);
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.onAction, 3, song);
-            k0.l2_2.a(v0.i_2.d(1730813070, new SongTitleContent(song, 1), composer), clickModifier, null, TextStyles.textStyleBigL, v0.i_2.d(610202387, composeContentLambda, composer), null, 0.0f, 0.0f, composer, 221190, 460);
+            k0.l2_2.a(v0.i_2.d(1730813070, new SongTitleContent(song, 1), composer), clickModifier, null, TextStyles.reorderIcon, v0.i_2.d(610202387, composeContentLambda, composer), null, 0.0f, 0.0f, composer, 221190, 460);
         }
         return p4.l_2.a;
     }

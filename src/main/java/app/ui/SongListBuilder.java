@@ -33,7 +33,7 @@ public final class SongListBuilder implements b5.c_2 {
     @Override
     public final Object h(Object scopeObject) {
         v.h_2 scope = (v.h_2) scopeObject;
-        v.h_2.n(scope, TextStyles.textStyleE);
+        v.h_2.n(scope, TextStyles.listSpacer);
         boolean showAll = this.showAll;
         int textSize = this.textSize;
         boolean firstOption = this.firstOption;

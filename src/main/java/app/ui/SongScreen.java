@@ -195,7 +195,7 @@ public final class SongScreen implements b5.e_2 {
          );
          float iconButtonSize = 32;
          z0.r_2 backModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize);
-         v0.c_2 backContent = TextStyles.textStyleE0;
+         v0.c_2 backContent = TextStyles.backIcon;
          k0.u3_2.e(this.onBack, backModifier, false, null, backContent, composer, 196656, 28);
          composer.p(true);
 
@@ -258,7 +258,7 @@ public final class SongScreen implements b5.e_2 {
 
          b5.a_2 settingsClick = (b5.a_2)settingsAction;
          composer.p(false);
-         k0.u3_2.e(settingsClick, null, false, null, TextStyles.textStyleG, composer, 196608, 30);
+         k0.u3_2.e(settingsClick, null, false, null, TextStyles.scrollIcon, composer, 196608, 30);
          composer.T(-18770647);
          boolean selectionChanged = composer.i(slides) | composer.g(pinChanged) | composer.g(pager);
          selectionChanged = selectionChanged | composer.i(songList) | composer.g(saveSettings);
@@ -271,7 +271,7 @@ public final class SongScreen implements b5.e_2 {
 
          b5.a_2 selectionClick = (b5.a_2)selectionAction;
          composer.p(false);
-         k0.u3_2.e(selectionClick, null, false, null, TextStyles.textStyleH, composer, 196608, 30);
+         k0.u3_2.e(selectionClick, null, false, null, TextStyles.tuneIcon, composer, 196608, 30);
          composer.p(true);
          float dividerHeight = 24;
          z0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(modifier, dividerHeight);
@@ -309,7 +309,7 @@ public final class SongScreen implements b5.e_2 {
          b5.a_2 editLeftClick = (b5.a_2)editLeftAction;
          composer.p(false);
          float largeButtonSize = 36;
-         k0.u3_2.e(editLeftClick, androidx.compose.foundation.layout.c_2.j(modifier, largeButtonSize), false, null, TextStyles.textStyleI, composer, 196656, 28);
+         k0.u3_2.e(editLeftClick, androidx.compose.foundation.layout.c_2.j(modifier, largeButtonSize), false, null, TextStyles.brushIcon, composer, 196656, 28);
          composer.T(-18747374);
          boolean editRightChanged = composer.g(edit);
          Object editRightAction = composer.I();
@@ -320,7 +320,7 @@ public final class SongScreen implements b5.e_2 {
 
          b5.a_2 editRightClick = (b5.a_2)editRightAction;
          composer.p(false);
-         k0.u3_2.e(editRightClick, androidx.compose.foundation.layout.c_2.j(modifier, largeButtonSize), false, null, TextStyles.textStyleJ, composer, 196656, 28);
+         k0.u3_2.e(editRightClick, androidx.compose.foundation.layout.c_2.j(modifier, largeButtonSize), false, null, TextStyles.tintedIcon, composer, 196656, 28);
          composer.p(true);
          k0.u3_2.h(androidx.compose.foundation.layout.c_2.d(modifier, dividerHeight), 0.0F, dividerColor, composer, 390);
          t.r0_2 navigationGroupPolicy = t.q0_2.a(groupArrangement, verticalAlignment, composer, 48);
@@ -361,7 +361,7 @@ public final class SongScreen implements b5.e_2 {
 
          b5.a_2 shareLeftClick = (b5.a_2)shareLeftAction;
          composer.p(false);
-         k0.u3_2.e(shareLeftClick, androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize), false, null, TextStyles.textStyleK, composer, 196656, 28);
+         k0.u3_2.e(shareLeftClick, androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize), false, null, TextStyles.plusSign, composer, 196656, 28);
          composer.T(-18718094);
          boolean shareRightChanged = composer.g(share);
          Object shareRightAction = composer.I();
@@ -372,14 +372,14 @@ public final class SongScreen implements b5.e_2 {
 
          b5.a_2 shareRightClick = (b5.a_2)shareRightAction;
          composer.p(false);
-         k0.u3_2.e(shareRightClick, androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize), false, null, TextStyles.textStyleL, composer, 196656, 28);
+         k0.u3_2.e(shareRightClick, androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize), false, null, TextStyles.minusSign, composer, 196656, 28);
          z0.r_2 moreModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize);
          v0.c_2 moreContent = v0.i_2.d(787336809, new ActionIconContent(3, this.compact), composer);
          k0.u3_2.e(this.onMore, moreModifier, false, null, moreContent, composer, 196656, 28);
          composer.p(true);
          k0.u3_2.h(androidx.compose.foundation.layout.c_2.d(modifier, dividerHeight), 0.0F, dividerColor, composer, 390);
          z0.r_2 closeModifier = androidx.compose.foundation.layout.c_2.j(modifier, largeButtonSize);
-         v0.c_2 closeContent = TextStyles.textStyleM;
+         v0.c_2 closeContent = TextStyles.accentIcon;
          k0.u3_2.e(this.onClose, closeModifier, false, null, closeContent, composer, 196656, 28);
          composer.p(true);
          composer.p(true);

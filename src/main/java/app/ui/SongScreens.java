@@ -335,7 +335,7 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggle;
                         composer.end(false);
-                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.textStyleBigD, composer, 196614, 30);
+                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.clearIcon, composer, 196614, 30);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1500043938);
@@ -348,7 +348,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onLaunch = (Function0) launcher;
                     composer.end(false);
-                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.textStyleBigE, composer, 196608, 30);
+                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.voiceSearchIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -391,10 +391,10 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onConfirm = (Function0) confirmAction;
                         composer.end(false);
-                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.textStyleC, composer, 196608, 30);
+                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.closeIcon, composer, 196608, 30);
                     }
                     composer.end(false);
-                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.textStyleD, composer, 196608, 30);
+                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.voiceSearchLabel, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -434,7 +434,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onFirstSongAction = (Function0) firstSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.textStyleBigJ, composer, 196608, 30);
+                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.restoreIcon, composer, 196608, 30);
                     composer.startReplaceGroup(95530126);
                     boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(playlistSongDao) | composer.changed(song3);
                     Object secondSongAction = composer.rememberedValue();
@@ -444,7 +444,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSecondSongAction = (Function0) secondSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.textStyleBigK, composer, 196608, 30);
+                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.deleteForeverIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
