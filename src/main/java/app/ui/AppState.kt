@@ -551,9 +551,9 @@ poll();setInterval(poll,1000);
                 text = {
                     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         OutlinedTextField(ip.value as String, { AddressSaver(prefs, ip, error, 0).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda69), singleLine = true, isError = error.value != null)
+                            label = lambda(SongComposables.ipAddressLabel), singleLine = true, isError = error.value != null)
                         OutlinedTextField(port.value as String, { AddressSaver(prefs, port, error, 1).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda70), singleLine = true, isError = error.value != null)
+                            label = lambda(SongComposables.portLabel), singleLine = true, isError = error.value != null)
                         (error.value as String?)?.let { Text(it, color = Color.Red) }
                         if (connected.value == true) Text("Връзката с OpenLP е наред", color = Color(0xFF4CAF50))
                         SlotButton(b5.a_2 {
@@ -563,9 +563,9 @@ poll();setInterval(poll,1000);
                                 error.value = if (ok) null else "Няма връзка с OpenLP"
                             }
                             Unit
-                        }, SongComposables.composableLambda71)
+                        }, SongComposables.testConnectionLabel)
                         SlotButton(PreferencesLoader(scope, context, ip, port, database, remember { holder("") }, openPlaylistId,
-                            remember { holder("") }), SongComposables.composableLambda72)
+                            remember { holder("") }), SongComposables.downloadServiceAsPlaylistLabel)
                         StatusButton(PreferencesLoader(scope, context, prefs, scanning, port, ip, connected, devices), 2, scanning)
                         if ((devices.value as List<*>).isNotEmpty()) Show(PlaylistPickerContent(devices, prefs, ip, connected, 1))
                         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -573,7 +573,7 @@ poll();setInterval(poll,1000);
                             Switch(remote.value == true, { SettingsAction(context, prefs, ip, showSettings, remote, 4).c() })
                         }
                         OutlinedTextField(pin.value as String, { UiCallback(pin, 2, prefs).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda73), singleLine = true)
+                            label = lambda(SongComposables.serverPasswordLabel), singleLine = true)
                         StatusButton(toggleServer, 1, serverRunning)
                         if (serverRunning.value == true) {
                             val clipboard = context.getSystemService(ClipboardManager::class.java)
@@ -581,13 +581,13 @@ poll();setInterval(poll,1000);
                                 RemoteAddressCard(serverHost, pin, clipboard, context, qrUrl).invoke(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
                             }
                         }
-                        SlotButton(FileLauncher(exportZip, 0), SongComposables.composableLambda80)
-                        SlotButton(ActionTask(scope, context, database, 0), SongComposables.composableLambda78)
-                        SlotButton(ShareApkAction(2, context), SongComposables.composableLambda77)
-                        SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.composableLambda79)
-                        SlotButton(FileLauncher(restoreZip, 1), SongComposables.composableLambda81)
-                        SlotButton(FileLauncher(fixZip, 2), SongComposables.composableLambda82)
-                        SlotButton(FileLauncher(importXml, 3), SongComposables.composableLambda83)
+                        SlotButton(FileLauncher(exportZip, 0), SongComposables.exportZipLabel)
+                        SlotButton(ActionTask(scope, context, database, 0), SongComposables.shareBackupLabel)
+                        SlotButton(ShareApkAction(2, context), SongComposables.shareApkLabel)
+                        SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.exportPdfLabel)
+                        SlotButton(FileLauncher(restoreZip, 1), SongComposables.importZipLabel)
+                        SlotButton(FileLauncher(fixZip, 2), SongComposables.fixMergedVersesLabel)
+                        SlotButton(FileLauncher(importXml, 3), SongComposables.importOpenLpLabel)
                         Show(PlaylistPickerContent(scope, database, duplicates, findingDuplicates))
                         ActionButton("СИНХРОНИЗАЦИЯ С ДРУГ ТЕЛЕФОН", b5.a_2 { syncShown.value = true; Unit })
                     }
@@ -729,7 +729,7 @@ poll();setInterval(poll,1000);
             AlertDialog(onDismissRequest = { showMix.value = false },
                 confirmButton = { Show(ChordSettingsScreen(scope, database, keywords, count, pending)) },
                 dismissButton = { TextButton(onClick = { showMix.value = false }) { Text("Откажи") } },
-                title = lambda(SongComposables.composableLambda92),
+                title = lambda(SongComposables.smartPlaylistLabel),
                 text = { Show(ComposeContentLambda(keywords, 1, count)) })
         }
         if (showAddSongs.value == true) {
@@ -910,8 +910,8 @@ poll();setInterval(poll,1000);
                 onDismissRequest = { StateToggler(pendingAction, 2).c() },
                 confirmButton = { TextButton(onClick = { StateToggler(pendingAction, 1).c() }) { Text("Излез") } },
                 dismissButton = { TextButton(onClick = { StateToggler(pendingAction, 2).c() }) { Text("Остани") } },
-                title = SongComposables.composableLambda87.real as @Composable () -> Unit,
-                text = SongComposables.composableLambda88.real as @Composable () -> Unit,
+                title = SongComposables.unsavedChangesTitle.real as @Composable () -> Unit,
+                text = SongComposables.unsavedChangesMessage.real as @Composable () -> Unit,
             )
         }
         // The Bible icon of the top bar opens the Bible screen over the app; its back arrow closes it.

@@ -272,7 +272,7 @@ public final class ChordSettingsScreen implements b5.e_2 {
                     }
                     b5.a_2 function02 = (b5.a_2) saveAction;
                     composer2.p(false);
-                    k0.u3_2.b(function02, null, false, null, null, null, null, null, SongComposables.composableLambda91, composer2, 805306368, 510);
+                    k0.u3_2.b(function02, null, false, null, null, null, null, null, SongComposables.secondGenerateLabel, composer2, 805306368, 510);
                 } else {
                     composer2.O();
                 }

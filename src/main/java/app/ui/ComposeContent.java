@@ -47,7 +47,7 @@ public final class ComposeContent implements b5.e_2 {
                     // Every T(...) in this class is matched by one p(false) before the next
                     // sibling call. Keep them paired when adding or removing steps.
                     composer.p(false);
-                    k0.u3_2.b((b5.a_2) action, null, false, null, null, null, null, null, SongComposables.composableLambda01, composer, 805306374, 510);
+                    k0.u3_2.b((b5.a_2) action, null, false, null, null, null, null, null, SongComposables.closeLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.O();
@@ -68,7 +68,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda60, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.secondCancelLabel, composer, 805306374);
                     break;
                 } else {
                     composer.O();
@@ -97,7 +97,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda58, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.generateLabel, composer, 805306374);
                     break;
                 } else {
                     composer.O();
@@ -115,7 +115,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda59, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.cancelLabel, composer, 805306374);
                     break;
                 } else {
                     composer.O();
@@ -144,7 +144,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda65, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.closeText, composer, 805306374);
                     break;
                 } else {
                     composer.O();
@@ -249,7 +249,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda67, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.secondCloseText, composer, 805306374);
                     break;
                 } else {
                     composer.O();
@@ -271,7 +271,7 @@ public final class ComposeContent implements b5.e_2 {
                     t.m0_2 defaults = k0.z_2.a;
                     // The fifth argument comes from k0.z_2.a with g1.q_2.g; the other buttons in
                     // this class pass null there.
-                    k0.u3_2.b(onClick, null, false, null, k0.z_2.a(g1.q_2.g, 0L, composer, 14), null, null, null, SongComposables.composableLambda85, composer, 805306374, 494);
+                    k0.u3_2.b(onClick, null, false, null, k0.z_2.a(g1.q_2.g, 0L, composer, 14), null, null, null, SongComposables.exitWithoutSavingLabel, composer, 805306374, 494);
                     break;
                 } else {
                     composer.O();
@@ -289,7 +289,7 @@ public final class ComposeContent implements b5.e_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.composableLambda86, composer, 805306374);
+                    k0.u3_2.g((b5.a_2) action, null, false, null, null, null, SongComposables.continueEditingLabel, composer, 805306374);
                     break;
                 } else {
                     composer.O();

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2) rememberedValue;
                     composer.p(false);
-                    k0.u3_2.b(onClick, null, false, null, null, null, null, null, SongComposables.composableLambda02, composer, 805306368, 510);
+                    k0.u3_2.b(onClick, null, false, null, null, null, null, null, SongComposables.shareLogLabel, composer, 805306368, 510);
                     return p4.l_2.a;
                 }
                 composer.O();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                     }
                     b5.c_2 function1 = (b5.c_2) rememberedValue2;
                     composer2.p(false);
-                    k0.k3.a(str2, function1, fillMaxWidth, false, null, SongComposables.composableLambda93, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    k0.k3.a(str2, function1, fillMaxWidth, false, null, SongComposables.keywordsLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     t.s_2 m2 = t.r_2.a(t.j_2.c, arrangement, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     n0.h1_2 compositionLocalMap2 = composer2.m();

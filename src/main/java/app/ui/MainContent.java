@@ -200,7 +200,7 @@ public final class MainContent implements b5.f_2 {
         }
         b5.a_2 onSortClick = (b5.a_2) sortAction;
         composer.p(false);
-        k0.u3_2.e(onSortClick, null, false, null, StringResources.sortIcon, composer, 196608, 30);
+        k0.u3_2.e(onSortClick, null, false, null, StringResources.bibleIcon, composer, 196608, 30);
         composer.T(148765014);
         boolean repositoryChanged = composer.i(this.context) | composer.i(this.repository);
         Object repositoryAction = composer.I();
@@ -210,7 +210,7 @@ public final class MainContent implements b5.f_2 {
         }
         b5.a_2 onRepositoryClick = (b5.a_2) repositoryAction;
         composer.p(false);
-        k0.u3_2.e(onRepositoryClick, null, false, null, StringResources.repositoryIcon, composer, 196608, 30);
+        k0.u3_2.e(onRepositoryClick, null, false, null, StringResources.imageToOpenLpIcon, composer, 196608, 30);
         composer.T(148780259);
         boolean queueChanged = composer.i(this.context) | composer.i(this.playerController);
         Object queueAction = composer.I();
@@ -222,7 +222,7 @@ public final class MainContent implements b5.f_2 {
         }
         b5.a_2 onQueueClick = (b5.a_2) queueAction;
         composer.p(false);
-        k0.u3_2.e(onQueueClick, null, false, null, StringResources.queueIcon, composer, 196608, 30);
+        k0.u3_2.e(onQueueClick, null, false, null, StringResources.blankScreenIcon, composer, 196608, 30);
         composer.T(148807680);
         boolean queueAlternateChanged = composer.i(this.context) | composer.i(this.playerController);
         Object queueAlternateAction = composer.I();
@@ -232,7 +232,7 @@ public final class MainContent implements b5.f_2 {
         }
         b5.a_2 onQueueAlternateClick = (b5.a_2) queueAlternateAction;
         composer.p(false);
-        k0.u3_2.e(onQueueAlternateClick, null, false, null, StringResources.queueAlternateIcon, composer, 196608, 30);
+        k0.u3_2.e(onQueueAlternateClick, null, false, null, StringResources.desktopIcon, composer, 196608, 30);
         // Tuner button: a 48dp clipped box with two click handlers
         z0.r_2 tunerModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.j(modifier, 48), b0.e_2.a);
         // onTunerAction is cached once with no inputs checked. The preferences action below is
@@ -346,7 +346,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onScreenClick = (b5.a_2) screenAction;
             composer.p(false);
-            k0.u3_2.e(onScreenClick, null, false, null, StringResources.listScreenIcon, composer, 196608, 30);
+            k0.u3_2.e(onScreenClick, null, false, null, StringResources.playlistsIcon, composer, 196608, 30);
             composer.T(148872015);
             boolean screenAlternateChanged = composer.g(this.screenState);
             Object screenAlternateAction = composer.I();
@@ -358,7 +358,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onScreenAlternateClick = (b5.a_2) screenAlternateAction;
             composer.p(false);
-            k0.u3_2.e(onScreenAlternateClick, null, false, null, StringResources.listScreenAlternateIcon, composer, 196608, 30);
+            k0.u3_2.e(onScreenAlternateClick, null, false, null, StringResources.trashIcon, composer, 196608, 30);
         }
         composer.p(false);
         composer.T(148879292);
@@ -373,7 +373,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onPlaylistSongsClick = (b5.a_2) playlistSongsAction;
             composer.p(false);
-            k0.u3_2.e(onPlaylistSongsClick, null, false, null, StringResources.playlistSongsIcon, composer, 196614, 30);
+            k0.u3_2.e(onPlaylistSongsClick, null, false, null, StringResources.shuffleIcon, composer, 196614, 30);
         }
         composer.p(false);
         composer.T(148890373);
@@ -386,7 +386,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onSelectedPlaylistClick = (b5.a_2) selectedPlaylistAction;
             composer.p(false);
-            k0.u3_2.e(onSelectedPlaylistClick, null, false, null, StringResources.selectedPlaylistIcon, composer, 196614, 30);
+            k0.u3_2.e(onSelectedPlaylistClick, null, false, null, StringResources.addSongsIcon, composer, 196614, 30);
             composer.T(148904466);
             Object selectedSongsAction = composer.I();
             if (selectedSongsAction == empty) {
@@ -395,7 +395,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onSelectedSongsClick = (b5.a_2) selectedSongsAction;
             composer.p(false);
-            k0.u3_2.e(onSelectedSongsClick, null, false, null, StringResources.selectedSongsIcon, composer, 196614, 30);
+            k0.u3_2.e(onSelectedSongsClick, null, false, null, StringResources.playlistMenuIcon, composer, 196614, 30);
         }
         composer.p(false);
         composer.T(148916142);
@@ -438,7 +438,7 @@ public final class MainContent implements b5.f_2 {
             }
             b5.a_2 onShowDialogClick = (b5.a_2) showDialogAction;
             composer.p(false);
-            k0.u3_2.e(onShowDialogClick, null, false, null, StringResources.showDialogIcon, composer, 196614, 30);
+            k0.u3_2.e(onShowDialogClick, null, false, null, StringResources.songMenuIcon, composer, 196614, 30);
             // Read on every pass, so the dropdown's visibility follows showDialogState each time f
             // runs.
             boolean dialogVisible = ((Boolean) this.showDialogState.getValue()).booleanValue();

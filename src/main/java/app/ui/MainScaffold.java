@@ -483,7 +483,7 @@ public final class MainScaffold implements b5.f_2 {
                     b5.c_2 nameCallback = (b5.c_2) onNameChange;
                     composer.p(false);
                     k0.k3.a(name, nameCallback, layoutWeightElement, false, null, null,
-                            SongComposables.composableLambda42, null, null, null, null, null, false, 0, 0, null, null,
+                            SongComposables.newPlaylistLabel, null, null, null, null, null, false, 0, 0, null, null,
                             composer, 12582960, 0, 8388472);
                     composer.T(2112180198);
                     // The submit action captures scope, the name holder and the database. Scope
@@ -498,7 +498,7 @@ public final class MainScaffold implements b5.f_2 {
                     b5.a_2 submitAction = (b5.a_2) onSubmit;
                     composer.p(false);
                     k0.u3_2.b(submitAction, null, false, null, null, null, null, null,
-                            SongComposables.composableLambda43, composer, 805306368, 510);
+                            SongComposables.addLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.T(1863187223);
                     // The import list is rebuilt when dialogState, songIndex, the screen holder,
@@ -589,8 +589,8 @@ public final class MainScaffold implements b5.f_2 {
                 }
                 b5.a_2 dismissAction = (b5.a_2) onDismiss;
                 composer.p(false);
-                v0.c_2 dialogButton = SongComposables.composableLambda47;
-                v0.c_2 dialogHeader = SongComposables.composableLambda48;
+                v0.c_2 dialogButton = SongComposables.noContent;
+                v0.c_2 dialogHeader = SongComposables.importingLabel;
                 // The dialog body is built from the dragStart, dragEnd and dragOffset holders, so
                 // it redraws when any of them changes.
                 k0.u3_2.a(dismissAction, dialogButton, null, null, dialogHeader,

@@ -152,7 +152,7 @@ public final class RemoteAddressCard implements Function3 {
                 Function0 onClickAction = (Function0) onClick;
                 composer.p(false);
                 float buttonPadding = 36;
-                k0.u3_2.e(onClickAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.composableLambda74, composer, 196656, 28);
+                k0.u3_2.e(onClickAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.qrCodeIcon, composer, 196656, 28);
                 composer.T(1487061510);
                 ClipboardManager clipboardManager = this.clipboard;
                 // The copy lambda is rebuilt when the clipboard, url or context changes. A bitwise
@@ -167,7 +167,7 @@ public final class RemoteAddressCard implements Function3 {
                 }
                 Function0 copyAction = (Function0) onCopy;
                 composer.p(false);
-                k0.u3_2.e(copyAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.composableLambda75, composer, 196656, 28);
+                k0.u3_2.e(copyAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.copyIcon, composer, 196656, 28);
                 composer.T(1487079668);
                 // The share lambda is keyed on context, label and url, and all three are checked
                 // on every composition.
@@ -179,7 +179,7 @@ public final class RemoteAddressCard implements Function3 {
                 }
                 Function0 shareAction = (Function0) onShare;
                 composer.p(false);
-                k0.u3_2.e(shareAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.composableLambda76, composer, 196656, 28);
+                k0.u3_2.e(shareAction, androidx.compose.foundation.layout.c_2.j(base, buttonPadding), false, null, SongComposables.shareIcon, composer, 196656, 28);
                 composer.p(true);
                 k0.u3_2.d(null, (float) 0.5, g1.q_2.c, composer, 432, 1);
             }

@@ -8,39 +8,39 @@ import java.util.ArrayList;
 public final class ScreenLambda implements b5.e_2 {
 
     /**
-     * Each shared instance carries its own fixed index, so instanceN has index N. The index is the
+     * Each shared instance carries its own fixed index. The index is the
      * only field and it is final, so one instance can serve every caller.
      */
-    public static final ScreenLambda instance0 = new ScreenLambda(0);
-    public static final ScreenLambda instance1 = new ScreenLambda(1);
-    public static final ScreenLambda instance2 = new ScreenLambda(2);
-    public static final ScreenLambda instance3 = new ScreenLambda(3);
-    public static final ScreenLambda instance4 = new ScreenLambda(4);
-    public static final ScreenLambda instance5 = new ScreenLambda(5);
-    public static final ScreenLambda instance6 = new ScreenLambda(6);
-    public static final ScreenLambda instance7 = new ScreenLambda(7);
-    public static final ScreenLambda instance8 = new ScreenLambda(8);
-    public static final ScreenLambda instance9 = new ScreenLambda(9);
-    public static final ScreenLambda instance10 = new ScreenLambda(10);
-    public static final ScreenLambda instance11 = new ScreenLambda(11);
-    public static final ScreenLambda instance12 = new ScreenLambda(12);
-    public static final ScreenLambda instance13 = new ScreenLambda(13);
-    public static final ScreenLambda instance14 = new ScreenLambda(14);
-    public static final ScreenLambda instance15 = new ScreenLambda(15);
-    public static final ScreenLambda instance16 = new ScreenLambda(16);
-    public static final ScreenLambda instance17 = new ScreenLambda(17);
-    public static final ScreenLambda instance18 = new ScreenLambda(18);
-    public static final ScreenLambda instance19 = new ScreenLambda(19);
-    public static final ScreenLambda instance20 = new ScreenLambda(20);
-    public static final ScreenLambda instance21 = new ScreenLambda(21);
-    public static final ScreenLambda instance22 = new ScreenLambda(22);
-    public static final ScreenLambda instance23 = new ScreenLambda(23);
-    public static final ScreenLambda instance24 = new ScreenLambda(24);
-    public static final ScreenLambda instance25 = new ScreenLambda(25);
-    public static final ScreenLambda instance26 = new ScreenLambda(26);
-    public static final ScreenLambda instance27 = new ScreenLambda(27);
-    public static final ScreenLambda instance28 = new ScreenLambda(28);
-    public static final ScreenLambda instance29 = new ScreenLambda(29);
+    public static final ScreenLambda BACK_ICON = new ScreenLambda(0);
+    public static final ScreenLambda BLANK_SCREEN_ICON = new ScreenLambda(1);
+    public static final ScreenLambda DESKTOP_ICON = new ScreenLambda(2);
+    public static final ScreenLambda CLOSE_ICON = new ScreenLambda(3);
+    public static final ScreenLambda IMAGE_ICON = new ScreenLambda(4);
+    public static final ScreenLambda SECOND_BLANK_SCREEN_ICON = new ScreenLambda(5);
+    public static final ScreenLambda SECOND_DESKTOP_ICON = new ScreenLambda(6);
+    public static final ScreenLambda LIBRARY_MUSIC_ICON = new ScreenLambda(7);
+    public static final ScreenLambda DELETE_SWEEP_ICON = new ScreenLambda(8);
+    public static final ScreenLambda AUTO_AWESOME_ICON = new ScreenLambda(9);
+    public static final ScreenLambda ADD_SONG_TO_PLAYLIST_ICON = new ScreenLambda(10);
+    public static final ScreenLambda TINTED_SHARE_ICON = new ScreenLambda(11);
+    public static final ScreenLambda MORE_ICON = new ScreenLambda(12);
+    public static final ScreenLambda ADD_TO_PLAYLIST_LABEL = new ScreenLambda(13);
+    public static final ScreenLambda PLAYLIST_ADD_ICON = new ScreenLambda(14);
+    public static final ScreenLambda ZOOM_IN_LABEL = new ScreenLambda(15);
+    public static final ScreenLambda ZOOM_IN_ICON = new ScreenLambda(16);
+    public static final ScreenLambda ZOOM_OUT_LABEL = new ScreenLambda(17);
+    public static final ScreenLambda ZOOM_OUT_ICON = new ScreenLambda(18);
+    public static final ScreenLambda TRANSPOSE_UP_LABEL = new ScreenLambda(19);
+    public static final ScreenLambda TRANSPOSE_UP_ICON = new ScreenLambda(20);
+    public static final ScreenLambda TRANSPOSE_DOWN_LABEL = new ScreenLambda(21);
+    public static final ScreenLambda TRANSPOSE_DOWN_ICON = new ScreenLambda(22);
+    public static final ScreenLambda TRANSPOSE_RESET_LABEL = new ScreenLambda(23);
+    public static final ScreenLambda RESTORE_LABEL = new ScreenLambda(24);
+    public static final ScreenLambda REFRESH_ICON = new ScreenLambda(25);
+    public static final ScreenLambda FAST_FORWARD_ICON = new ScreenLambda(26);
+    public static final ScreenLambda FAST_REWIND_ICON = new ScreenLambda(27);
+    public static final ScreenLambda SHARE_LABEL = new ScreenLambda(28);
+    public static final ScreenLambda MENU_SHARE_ICON = new ScreenLambda(29);
 
     /**
      * This value picks the branch in g. Values 0 to 28 each have a case, and all other values go

@@ -40,7 +40,7 @@ public final class SongActionsContent implements b5.e_2 {
             }
             b5.a_2 onClick = (b5.a_2) action;
             composer.p(false);
-            k0.u3_2.e(onClick, null, false, null, SongComposables.composableLambda64, composer, 196608, 30);
+            k0.u3_2.e(onClick, null, false, null, SongComposables.deleteButtonIcon, composer, 196608, 30);
         } else {
             composer.O();
         }

@@ -64,7 +64,7 @@ public final class SongDropdownContent implements b5.f_2 {
             composer.O();
         } else {
             // Each click handler is kept in the composition and rebuilt only when one of its keys changes.
-            v0.c_2 label = StringResources.composableLambda19;
+            v0.c_2 label = SongComposables.addToPlaylistLabel;
             // Every item starts with its own constant passed to T and ends with p(false). Items
             // added later need a distinct constant and the same pairing.
             composer.T(1485825518);
@@ -79,9 +79,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             b5.a_2 onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda20, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.playlistAddIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda21;
+            label = SongComposables.zoomInLabel;
             composer.T(1485833513);
             keysChanged = composer.g(this.menuState);
             remembered = composer.I();
@@ -91,9 +91,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda22, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.zoomInIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda23;
+            label = SongComposables.zoomOutLabel;
             composer.T(1485840489);
             keysChanged = composer.g(this.menuState);
             remembered = composer.I();
@@ -103,9 +103,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda24, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.zoomOutIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda25;
+            label = SongComposables.transposeUpLabel;
             composer.T(1485847523);
             // The three preference items share these keys. ratingState is captured but is not a
             // key.
@@ -117,9 +117,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda26, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.transposeUpIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda27;
+            label = SongComposables.transposeDownLabel;
             composer.T(1485853252);
             keysChanged = composer.g(this.positionState) | composer.g(this.settingsRepo) | composer.i(this.preferences);
             remembered = composer.I();
@@ -129,9 +129,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda28, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.transposeDownIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda29;
+            label = SongComposables.transposeResetLabel;
             composer.T(1485859345);
             keysChanged = composer.g(this.positionState) | composer.g(this.settingsRepo) | composer.i(this.preferences);
             remembered = composer.I();
@@ -143,10 +143,10 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda30, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.refreshIcon, false, null, null, composer, 3078);
 
             // This label reads listState, so it is built by v0.i_2.d under its own constant rather
-            // than taken from StringResources.
+            // than taken from SongComposables.
             label = v0.i_2.d(-261943415, new AutoScrollLabel(this.listState, 0), composer);
             composer.T(1485866715);
             // Keyed only on preferences. listState stays as it was at the last build.
@@ -160,7 +160,7 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda31, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.fastForwardIcon, false, null, null, composer, 3078);
 
             label = v0.i_2.d(-73001142, new AutoScrollLabel(this.listState, 1), composer);
             composer.T(1485876507);
@@ -172,7 +172,7 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda32, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.fastRewindIcon, false, null, null, composer, 3078);
 
             // The label (variant 14), the handler and the trailing element (variant 15) all read
             // titleState, and the handler is rebuilt when titleState changes.
@@ -188,7 +188,7 @@ public final class SongDropdownContent implements b5.f_2 {
             composer.p(false);
             k0.p_2.b(label, onClick, null, v0.i_2.d(-1925096114, new ComposeContent(this.titleState, 15), composer), false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda34;
+            label = SongComposables.shareLabel;
             composer.T(1485893769);
             remembered = composer.I();
             // This handler has no keys. It is built once for its slot and keeps the shareState and
@@ -199,9 +199,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda35, false, null, null, composer, 3126);
+            k0.p_2.b(label, onClick, null, SongComposables.menuShareIcon, false, null, null, composer, 3126);
 
-            label = StringResources.composableLambda36;
+            label = SongComposables.printLabel;
             composer.T(1485900697);
             // Keyed on song and titleState. The five other captured states keep their values from
             // the last build until one of these keys changes.
@@ -213,9 +213,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda37, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.printIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda38;
+            label = SongComposables.projectorLabel;
             composer.T(1485910628);
             keysChanged = composer.g(this.favoriteState);
             remembered = composer.I();
@@ -225,9 +225,9 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda39, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.castIcon, false, null, null, composer, 3078);
 
-            label = StringResources.composableLambda40;
+            label = SongComposables.editLabel;
             composer.T(1485917508);
             keysChanged = composer.g(this.song) | composer.i(this.coroutineScope) | composer.g(this.database) | composer.g(this.queueState);
             remembered = composer.I();
@@ -238,7 +238,7 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, StringResources.composableLambda41, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.songIcon, false, null, null, composer, 3078);
         }
         return p4.l_2.a;
     }

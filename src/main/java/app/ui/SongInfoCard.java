@@ -161,7 +161,7 @@ public final class SongInfoCard implements b5.f_2 {
                     null,
                     null,
                     null,
-                    SongComposables.composableLambda84, $composer, 805306416,
+                    SongComposables.cancelAndDeleteSongsLabel, $composer, 805306416,
                     492
             );
             $composer.p(true);

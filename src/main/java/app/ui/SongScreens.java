@@ -169,7 +169,7 @@ public final class SongScreens implements Function2 {
                     if (song2 == null) {
                         composer.end(false);
                     } else {
-                        v0.c_2 firstContent = SongComposables.composableLambda51;
+                        v0.c_2 firstContent = SongComposables.withChordsLabel;
                         composer.startReplaceGroup(2009779409);
                         // The | operator, not ||, makes both changed calls run so each records its
                         // slot. The action is rebuilt when the context instance or the song
@@ -184,7 +184,7 @@ public final class SongScreens implements Function2 {
                         Function0 onFirstClick = (Function0) firstAction;
                         composer.end(false);
                         Card.listItem(firstContent, androidx.compose.foundation.a_2.d(companion, false, null, onFirstClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                        v0.c_2 secondContent = SongComposables.composableLambda52;
+                        v0.c_2 secondContent = SongComposables.withoutChordsLabel;
                         composer.startReplaceGroup(2009784722);
                         boolean z3 = composer.changedInstance(context) | composer.changed(song2);
                         Object secondAction = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSwitch = (Function0) switchAction;
                     composer.end(false);
-                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.composableLambda26, composer, 12585984, 118);
+                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.transposeUpIcon, composer, 12585984, 118);
                 }
                 break;
             case 4:

@@ -60,7 +60,7 @@ public final class TopBarContent implements Function3 {
                     rememberedValue = songEditAction;
                 }
                 composer.p(false);
-                k0.u3_2.e((Function0) rememberedValue, null, false, null, SongComposables.composableLambda06, composer, 196608, 30);
+                k0.u3_2.e((Function0) rememberedValue, null, false, null, SongComposables.homeIcon, composer, 196608, 30);
             }
             // Each T call in this body is followed by one p(false) on every path, even when the
             // edit branch is skipped. Keep them paired when adding branches.
@@ -74,7 +74,7 @@ public final class TopBarContent implements Function3 {
                 composer.e0(rememberedToggle);
             }
             composer.p(false);
-            k0.u3_2.e((Function0) rememberedToggle, null, false, null, SongComposables.composableLambda07, composer, 196614, 30);
+            k0.u3_2.e((Function0) rememberedToggle, null, false, null, SongComposables.settingsIcon, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }
