@@ -37,11 +37,11 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas CAST_ICON = new ComposableLambdas(3);
     public static final ComposableLambdas EDIT_LABEL = new ComposableLambdas(4);
     public static final ComposableLambdas SETLIST_ICON = new ComposableLambdas(5);
-    public static final ComposableLambdas SONG_ICON = new ComposableLambdas(6);
-    public static final ComposableLambdas PLAYLIST_ICON = new ComposableLambdas(7);
+    public static final ComposableLambdas EDIT_ICON = new ComposableLambdas(6);
+    public static final ComposableLambdas TINTED_PLAYLIST_ADD_ICON = new ComposableLambdas(7);
     public static final ComposableLambdas NEW_PLAYLIST_LABEL = new ComposableLambdas(8);
     public static final ComposableLambdas QUEUE_MUSIC_ICON = new ComposableLambdas(9);
-    public static final ComposableLambdas TINTED_SONG_ICON = new ComposableLambdas(10);
+    public static final ComposableLambdas TINTED_EDIT_ICON = new ComposableLambdas(10);
     public static final ComposableLambdas DELETE_ICON = new ComposableLambdas(11);
     public static final ComposableLambdas NO_CONTENT = new ComposableLambdas(12);
     public static final ComposableLambdas IMPORTING_LABEL = new ComposableLambdas(13);
@@ -312,7 +312,7 @@ public final class ComposableLambdas implements Function2 {
                 }
             case 10:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // This is the same icon as SONG_ICON, differing only in the secondary tint and
+                    // This is the same icon as EDIT_ICON, differing only in the secondary tint and
                     // the matching flag pair.
                     ButtonIcon.show(PlaylistIcons.getSongIcon(), null, null, ColorPalette.secondary, composer, 48 | 3072, 4);
                     break;

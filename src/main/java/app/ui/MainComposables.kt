@@ -12,25 +12,25 @@ import androidx.compose.runtime.Composable
  */
 object MainComposables {
     /** Title of the crash-report dialog ("Възстановяване"). */
-    @JvmField val dialogIcon: v0.c_2 = SongComposables.restoreLabel
+    @JvmField val crashDialogTitle: v0.c_2 = SongComposables.restoreLabel
 
     /** Top-bar navigation icon off the song list: back (ListBackAction). */
-    @JvmField val modeButtonContent: v0.c_2 = SongComposables.setlistIcon
+    @JvmField val backButtonIcon: v0.c_2 = SongComposables.setlistIcon
 
     /** Top-bar navigation icon on the song list: help (opens HELP). */
-    @JvmField val listButtonContent: v0.c_2 = SongComposables.helpIcon
+    @JvmField val helpButtonIcon: v0.c_2 = SongComposables.helpIcon
 
     /** Playlist row: rename button icon. */
-    @JvmField val playlistPrimaryButtonContent: v0.c_2 = SongComposables.tintedSongIcon
+    @JvmField val renameButtonIcon: v0.c_2 = SongComposables.tintedEditIcon
 
     /** Playlist row: delete button icon. */
-    @JvmField val playlistSecondaryButtonContent: v0.c_2 = SongComposables.deleteIcon
+    @JvmField val deleteButtonIcon: v0.c_2 = SongComposables.deleteIcon
 
     /** Leading icon of a found device ("Намерени устройства"). */
-    @JvmField val optionItemContent: v0.c_2 = SongComposables.chordIcon
+    @JvmField val foundDeviceIcon: v0.c_2 = SongComposables.chordIcon
 
     /** Label of the button that looks for duplicate songs (DatabaseTaskCoroutine). */
-    @JvmField val dialogButtonContent: v0.c_2 = v0.c_2(-1190455217, duplicatesLabel, false)
+    @JvmField val findDuplicatesLabel: v0.c_2 = v0.c_2(-1190455217, duplicatesLabel, false)
 }
 
 private val duplicatesLabel: @Composable RowScope.() -> Unit = { Text("ОТКРИЙ ДУБЛИРАНИ ПЕСНИ") }

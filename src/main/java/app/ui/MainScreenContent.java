@@ -78,7 +78,7 @@ public final class MainScreenContent implements b5.e_2 {
                     b5.a_2 onDismiss = (b5.a_2) dismissAction;
                     composer.p(false);
                     k0.u3_2.a(onDismiss, v0.i_2.d(1056240134, new ComposeContent(showDialog, 0), composer), null,
-                            v0.i_2.d(-1073694328, new ComposeContentLambda(context, 0, message), composer), MainComposables.dialogIcon,
+                            v0.i_2.d(-1073694328, new ComposeContentLambda(context, 0, message), composer), MainComposables.crashDialogTitle,
                             v0.i_2.d(26371275, new StatusTextContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 0, 16276);
                 }

@@ -70,7 +70,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             }
             b5.a_2 onFirstClick = (b5.a_2) firstAction;
             composer.p(false);
-            k0.u3_2.e(onFirstClick, null, false, null, MainComposables.playlistPrimaryButtonContent, composer, 196608, 30);
+            k0.u3_2.e(onFirstClick, null, false, null, MainComposables.renameButtonIcon, composer, 196608, 30);
             composer.T(-380644230);
             boolean inputsChanged = composer.i(scope) | composer.g(database) | composer.i(playlist);
             Object secondAction = composer.I();
@@ -80,7 +80,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             }
             b5.a_2 onSecondClick = (b5.a_2) secondAction;
             composer.p(false);
-            k0.u3_2.e(onSecondClick, null, false, null, MainComposables.playlistSecondaryButtonContent, composer, 196608, 30);
+            k0.u3_2.e(onSecondClick, null, false, null, MainComposables.deleteButtonIcon, composer, 196608, 30);
             composer.p(true);
         }
         return p4.l_2.a;
@@ -131,7 +131,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
                 composer.p(false);
                 z0.r_2 itemModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7);
                 k0.l2_2.a(v0.i_2.d(1889264563, new StatusTextContent(option, 2), composer), itemModifier, null,
-                        MainComposables.optionItemContent, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                        MainComposables.foundDeviceIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 k0.u3_2.d(null, (float) 0.5, g1.q_2.c, composer, 432, 1);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
             }
             b5.a_2 onClick = (b5.a_2) clickAction;
             composer.p(false);
-            k0.u3_2.b(onClick, null, false, null, null, null, null, null, MainComposables.dialogButtonContent, composer, 805306368, 510);
+            k0.u3_2.b(onClick, null, false, null, null, null, null, null, MainComposables.findDuplicatesLabel, composer, 805306368, 510);
         }
         return p4.l_2.a;
     }
@@ -185,7 +185,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
                 }
                 b5.a_2 onClick = (b5.a_2) clickAction;
                 composer.p(false);
-                k0.u3_2.e(onClick, null, false, null, MainComposables.modeButtonContent, composer, 196608, 30);
+                k0.u3_2.e(onClick, null, false, null, MainComposables.backButtonIcon, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.T(1904668408);
@@ -198,7 +198,7 @@ public final class PlaylistPickerContent implements b5.e_2 {
                 }
                 b5.a_2 onClick = (b5.a_2) clickAction;
                 composer.p(false);
-                k0.u3_2.e(onClick, null, false, null, MainComposables.listButtonContent, composer, 196608, 30);
+                k0.u3_2.e(onClick, null, false, null, MainComposables.helpButtonIcon, composer, 196608, 30);
                 composer.p(false);
             }
         }

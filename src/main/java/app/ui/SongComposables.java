@@ -48,12 +48,12 @@ public abstract class SongComposables {
     public static final v0.c_2 projectorLabel = new v0.c_2(-92485687, ComposableLambdas.PROJECTOR_LABEL, false);
     public static final v0.c_2 castIcon = new v0.c_2(1059869158, ComposableLambdas.CAST_ICON, false);
     public static final v0.c_2 editLabel = new v0.c_2(96456586, ComposableLambdas.EDIT_LABEL, false);
-    public static final v0.c_2 songIcon = new v0.c_2(1248811431, ComposableLambdas.SONG_ICON, false);
-    public static final v0.c_2 playlistIcon = new v0.c_2(-2013016210, ComposableLambdas.PLAYLIST_ICON, false);
+    public static final v0.c_2 editIcon = new v0.c_2(1248811431, ComposableLambdas.EDIT_ICON, false);
+    public static final v0.c_2 tintedPlaylistAddIcon = new v0.c_2(-2013016210, ComposableLambdas.TINTED_PLAYLIST_ADD_ICON, false);
     public static final v0.c_2 newPlaylistLabel = new v0.c_2(-1830556389, ComposableLambdas.NEW_PLAYLIST_LABEL, false);
     public static final v0.c_2 addLabel = new v0.c_2(331444178, ButtonVariants.ADD, false);
     public static final v0.c_2 queueMusicIcon = new v0.c_2(-1653402267, ComposableLambdas.QUEUE_MUSIC_ICON, false);
-    public static final v0.c_2 tintedSongIcon = new v0.c_2(1371177767, ComposableLambdas.TINTED_SONG_ICON, false);
+    public static final v0.c_2 tintedEditIcon = new v0.c_2(1371177767, ComposableLambdas.TINTED_EDIT_ICON, false);
     public static final v0.c_2 deleteIcon = new v0.c_2(861752606, ComposableLambdas.DELETE_ICON, false);
     public static final v0.c_2 noContent = new v0.c_2(-1276953802, ComposableLambdas.NO_CONTENT, false);
     public static final v0.c_2 importingLabel = new v0.c_2(-65404238, ComposableLambdas.IMPORTING_LABEL, false);

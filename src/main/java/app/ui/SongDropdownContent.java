@@ -238,7 +238,7 @@ public final class SongDropdownContent implements b5.f_2 {
             }
             onClick = (b5.a_2) remembered;
             composer.p(false);
-            k0.p_2.b(label, onClick, null, SongComposables.songIcon, false, null, null, composer, 3078);
+            k0.p_2.b(label, onClick, null, SongComposables.editIcon, false, null, null, composer, 3078);
         }
         return p4.l_2.a;
     }
