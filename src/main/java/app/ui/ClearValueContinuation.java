@@ -2,23 +2,23 @@ package app.ui;
 
 public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
     public final int kind;
-    public final n0.v0_2 $value$delegate;
+    public final n0.v0_2 valueState;
 
-    public ClearValueContinuation(n0.v0_2 valueState, t4.d_2 continuation, int i) {
+    public ClearValueContinuation(n0.v0_2 valueState, t4.d_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.$value$delegate = valueState;
+        this.kind = kind;
+        this.valueState = valueState;
     }
 
     @Override
     public final t4.d_2 b(Object obj, t4.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 0);
+                return new ClearValueContinuation(this.valueState, continuation, 0);
             case 1:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 1);
+                return new ClearValueContinuation(this.valueState, continuation, 1);
             default:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 2);
+                return new ClearValueContinuation(this.valueState, continuation, 2);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
     public final Object o(Object obj) {
         int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
-        n0.v0_2 valueState = this.$value$delegate;
+        n0.v0_2 valueState = this.valueState;
         switch (i) {
             case 0:
                 i0.b_2.P(obj);

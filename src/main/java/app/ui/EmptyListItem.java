@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.a_2;
 
 public final class EmptyListItem implements b5.f_2 {
     public final int kind;
-    public final long $placeholderColor;
+    public final long headerColor;
 
-    public EmptyListItem(int i, long j) {
-        this.kind = i;
-        this.$placeholderColor = j;
+    public EmptyListItem(int kind, long headerColor) {
+        this.kind = kind;
+        this.headerColor = headerColor;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class EmptyListItem implements b5.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     m2.k_2 fontWeight = m2.k_2.h;
                     long fontSize = u2.l_2.k(13);
-                    k0.p5_2.b("СТАР ЗАВЕТ", null, this.$placeholderColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    k0.p5_2.b("СТАР ЗАВЕТ", null, this.headerColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     break;
                 } else {
                     composer.O();
@@ -36,7 +36,7 @@ public final class EmptyListItem implements b5.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     m2.k_2 fontWeight2 = m2.k_2.h;
                     long fontSize2 = u2.l_2.k(13);
-                    k0.p5_2.b("НОВ ЗАВЕТ", a_2.m(z0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), this.$placeholderColor, fontSize2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200118, 0, 131024);
+                    k0.p5_2.b("НОВ ЗАВЕТ", a_2.m(z0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), this.headerColor, fontSize2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200118, 0, 131024);
                     break;
                 } else {
                     composer2.O();

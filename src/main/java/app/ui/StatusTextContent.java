@@ -2,11 +2,11 @@ package app.ui;
 
 public final class StatusTextContent implements b5.e_2 {
     public final int kind;
-    public final String $text;
+    public final String text;
 
-    public StatusTextContent(String str, int i) {
-        this.kind = i;
-        this.$text = str;
+    public StatusTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StatusTextContent implements b5.e_2 {
                     break;
                 } else {
                     long fontSize = u2.l_2.k(12);
-                    k0.p5_2.b(this.$text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    k0.p5_2.b(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class StatusTextContent implements b5.e_2 {
                     z0.o_2 modifier = z0.o_2.a;
                     z0.r_2 col_m = i0.b_2.I(modifier, scrollState, true);
                     t.s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, z0.c_2.p, composer2, 0);
-                    int $composer = composer2.getCompoundKeyHash();
+                    int keyHash = composer2.getCompoundKeyHash();
                     n0.h1_2 compositionLocals = composer2.m();
                     z0.r_2 textRole = z0.a_2.c(composer2, col_m);
                     x1.j_2.c.getClass();
@@ -46,15 +46,15 @@ public final class StatusTextContent implements b5.e_2 {
                     n0.b_2.y(x1.i_2.f, rowMeasurePolicy, composer2);
                     n0.b_2.y(x1.i_2.e, compositionLocals, composer2);
                     x1.g_2 nodeSetter = x1.i_2.g;
-                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), Integer.valueOf($composer))) {
-                        a1.a_2.o($composer, composer2, $composer, nodeSetter);
+                    if (composer2.getInserting() || !c5.k_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                        a1.a_2.o(keyHash, composer2, keyHash, nodeSetter);
                     }
                     n0.b_2.y(x1.i_2.d, textRole, composer2);
                     k0.p5_2.b("Приложението се срина. Моля пратете този лог:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     long smallFontSize = u2.l_2.k(10);
                     long color_Color = g1.q_2.e;
-                    k0.p5_2.b(this.$text, null, color_Color, smallFontSize, null, m2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130994);
+                    k0.p5_2.b(this.text, null, color_Color, smallFontSize, null, m2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130994);
                     composer2.p(true);
                     break;
                 }
@@ -64,7 +64,7 @@ public final class StatusTextContent implements b5.e_2 {
                     composer3.O();
                     break;
                 } else {
-                    k0.p5_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    k0.p5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -73,7 +73,7 @@ public final class StatusTextContent implements b5.e_2 {
                     composer4.O();
                     break;
                 } else {
-                    k0.p5_2.b("Сигурни ли сте, че искате да преместите '" + this.$text + "' в кошчето?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    k0.p5_2.b("Сигурни ли сте, че искате да преместите '" + this.text + "' в кошчето?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
             default:
@@ -82,7 +82,7 @@ public final class StatusTextContent implements b5.e_2 {
                     composer5.O();
                     break;
                 } else {
-                    k0.p5_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    k0.p5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     break;
                 }
         }
