@@ -13,12 +13,12 @@ public final class ChipButtonContent extends c5.l_2 implements b5.g_2 {
     public final List chapters;
     public final n0.v0_2 selected;
 
-    public ChipButtonContent(List list, List list2, n0.v0_2 mutableState, int i) {
+    public ChipButtonContent(List indices, List chapters, n0.v0_2 selected, int variant) {
         super(4);
-        this.variant = i;
-        this.indices = list;
-        this.chapters = list2;
-        this.selected = mutableState;
+        this.variant = variant;
+        this.indices = indices;
+        this.chapters = chapters;
+        this.selected = selected;
     }
 
     @Override

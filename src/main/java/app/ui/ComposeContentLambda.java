@@ -13,10 +13,10 @@ public final class ComposeContentLambda implements b5.e_2 {
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

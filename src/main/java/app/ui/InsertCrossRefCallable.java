@@ -15,10 +15,10 @@ public final class InsertCrossRefCallable implements Callable {
     public final SongDao_Impl dao;
     public final Object entity;
 
-    public InsertCrossRefCallable(SongDao_Impl songDao_Impl, Object obj, int i) {
-        this.variant = i;
-        this.dao = songDao_Impl;
-        this.entity = obj;
+    public InsertCrossRefCallable(SongDao_Impl dao, Object entity, int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.entity = entity;
     }
 
     @Override

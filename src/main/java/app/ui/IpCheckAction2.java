@@ -15,13 +15,13 @@ public final class IpCheckAction2 implements b5.a_2 {
     public final n0.v0_2 ipError;
     public final n0.v0_2 status;
 
-    public IpCheckAction2(Context context, m5.z_2 coroutineScope, n0.v0_2 mutableState, n0.v0_2 mutableState2, n0.v0_2 mutableState3, int i) {
-        this.kind = i;
+    public IpCheckAction2(Context context, m5.z_2 scope, n0.v0_2 ipAddress, n0.v0_2 ipError, n0.v0_2 status, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.scope = coroutineScope;
-        this.ipAddress = mutableState;
-        this.ipError = mutableState2;
-        this.status = mutableState3;
+        this.scope = scope;
+        this.ipAddress = ipAddress;
+        this.ipError = ipError;
+        this.status = status;
     }
 
     @Override

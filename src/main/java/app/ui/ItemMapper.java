@@ -9,8 +9,8 @@ import java.util.Locale;
 public final class ItemMapper implements b5.c_2 {
     public final int kind;
 
-    public ItemMapper(int i) {
-        this.kind = i;
+    public ItemMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -22,15 +22,15 @@ public final class KeyNavigationHandler implements b5.c_2 {
     public final n0.a1_2 pageIndex;
     public final n0.a1_2 songIndex;
 
-    public KeyNavigationHandler(List list, y.d_2 pagerState, boolean z, b5.c_2 function1, b5.c_2 function12, b5.a_2 function0, n0.a1_2 intState, n0.a1_2 intState2) {
-        this.songs = list;
+    public KeyNavigationHandler(List songs, y.d_2 pagerState, boolean twoPane, b5.c_2 onSelected, b5.c_2 onPageChanged, b5.a_2 onEnd, n0.a1_2 pageIndex, n0.a1_2 songIndex) {
+        this.songs = songs;
         this.listState = pagerState;
-        this.twoPane = z;
-        this.onSelected = function1;
-        this.onPageChanged = function12;
-        this.onEnd = function0;
-        this.pageIndex = intState;
-        this.songIndex = intState2;
+        this.twoPane = twoPane;
+        this.onSelected = onSelected;
+        this.onPageChanged = onPageChanged;
+        this.onEnd = onEnd;
+        this.pageIndex = pageIndex;
+        this.songIndex = songIndex;
     }
 
     @Override

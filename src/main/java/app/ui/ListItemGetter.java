@@ -10,10 +10,10 @@ public final class ListItemGetter extends c5.l_2 implements b5.c_2 {
     public final int kind;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
+    public ListItemGetter(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
 public final class NaturalOrderComparator implements Comparator {
     public final int kind;
 
-    public NaturalOrderComparator(int i) {
-        this.kind = i;
+    public NaturalOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     // Splits both strings into digit and non-digit runs; digit runs compare by numeric value,
@@ -100,7 +100,7 @@ public final class NaturalOrderComparator implements Comparator {
         }
     }
 
-    public NaturalOrderComparator(NaturalOrderComparator other, int i) {
-        this.kind = i;
+    public NaturalOrderComparator(NaturalOrderComparator other, int kind) {
+        this.kind = kind;
     }
 }

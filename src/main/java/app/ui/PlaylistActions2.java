@@ -62,9 +62,9 @@ public final class PlaylistActions2 implements b5.a_2 {
         }
     }
 
-    public PlaylistActions2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public PlaylistActions2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -14,9 +14,9 @@ public final class PlaylistInsertTask implements Callable {
     public final SongDao_Impl dao;
     public final Playlist playlist;
 
-    public PlaylistInsertTask(SongDao_Impl songDao_Impl, Playlist playlist, int i) {
-        this.mode = i;
-        this.dao = songDao_Impl;
+    public PlaylistInsertTask(SongDao_Impl dao, Playlist playlist, int mode) {
+        this.mode = mode;
+        this.dao = dao;
         this.playlist = playlist;
     }
 

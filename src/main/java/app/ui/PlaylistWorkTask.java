@@ -27,9 +27,9 @@ public final class PlaylistWorkTask extends v4.i_2 implements b5.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public PlaylistWorkTask(Object owner, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, t4.d_2 continuation, int i) {
+    public PlaylistWorkTask(Object owner, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, t4.d_2 continuation, int stage) {
         super(2, continuation);
-        this.stage = i;
+        this.stage = stage;
         this.owner = owner;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -59,8 +59,8 @@ public final class PrefsAction implements Function0, b5.a_2 {
     /**
      * Mode 0 adds one and mode 1 subtracts one; any other value uses the negated current value.
      */
-    public PrefsAction(ScreenState state, IntState lang, MutableState show, SharedPreferences prefs, int i) {
-        this.mode = i;
+    public PrefsAction(ScreenState state, IntState lang, MutableState show, SharedPreferences prefs, int mode) {
+        this.mode = mode;
         this.state = state;
         this.lang = lang;
         this.show = show;

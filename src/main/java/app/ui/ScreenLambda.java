@@ -48,8 +48,8 @@ public final class ScreenLambda implements b5.e_2 {
      */
     public final int index;
 
-    public ScreenLambda(int i) {
-        this.index = i;
+    public ScreenLambda(int index) {
+        this.index = index;
     }
 
     /**

@@ -15,13 +15,13 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     public final x0.p_2 gestureState;
     public final b5.c_2 onChange;
 
-    public ScrollGestureHandler(View view, int i, n0.v0_2 mutableState, n0.v0_2 mutableState2, x0.p_2 gestureState, b5.c_2 function1) {
+    public ScrollGestureHandler(View view, int slot, n0.v0_2 scrollState, n0.v0_2 dragState, x0.p_2 gestureState, b5.c_2 onChange) {
         this.view = view;
-        this.slot = i;
-        this.scrollState = mutableState;
-        this.dragState = mutableState2;
+        this.slot = slot;
+        this.scrollState = scrollState;
+        this.dragState = dragState;
         this.gestureState = gestureState;
-        this.onChange = function1;
+        this.onChange = onChange;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SelectSongAction implements b5.a_2 {
     public final Song song;
     public final n0.v0_2 selected;
 
-    public SelectSongAction(Song song, n0.v0_2 selected, int i) {
-        this.variant = i;
+    public SelectSongAction(Song song, n0.v0_2 selected, int variant) {
+        this.variant = variant;
         this.song = song;
         this.selected = selected;
     }

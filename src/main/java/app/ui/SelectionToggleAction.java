@@ -23,22 +23,22 @@ public final class SelectionToggleAction implements b5.a_2 {
     public final n0.v0_2 rangeStartState;
     public final n0.v0_2 noteState;
 
-    public SelectionToggleAction(boolean z, int i, n0.v0_2 mutableState, n0.v0_2 mutableState2, n0.v0_2 mutableState3, n0.v0_2 mutableState4, List list, m5.z_2 coroutineScope, String str, String str2, Context context, n0.v0_2 mutableState5, n0.v0_2 mutableState6, n0.v0_2 mutableState7, n0.v0_2 mutableState8) {
-        this.removeExisting = z;
-        this.itemId = i;
-        this.enabled = mutableState;
-        this.selectedIds = mutableState2;
-        this.bookState = mutableState3;
-        this.chapterState = mutableState4;
-        this.picks = list;
-        this.scope = coroutineScope;
-        this.title = str;
-        this.subtitle = str2;
+    public SelectionToggleAction(boolean removeExisting, int itemId, n0.v0_2 enabled, n0.v0_2 selectedIds, n0.v0_2 bookState, n0.v0_2 chapterState, List picks, m5.z_2 scope, String title, String subtitle, Context context, n0.v0_2 verseState, n0.v0_2 rangeEndState, n0.v0_2 rangeStartState, n0.v0_2 noteState) {
+        this.removeExisting = removeExisting;
+        this.itemId = itemId;
+        this.enabled = enabled;
+        this.selectedIds = selectedIds;
+        this.bookState = bookState;
+        this.chapterState = chapterState;
+        this.picks = picks;
+        this.scope = scope;
+        this.title = title;
+        this.subtitle = subtitle;
         this.context = context;
-        this.verseState = mutableState5;
-        this.rangeEndState = mutableState6;
-        this.rangeStartState = mutableState7;
-        this.noteState = mutableState8;
+        this.verseState = verseState;
+        this.rangeEndState = rangeEndState;
+        this.rangeStartState = rangeStartState;
+        this.noteState = noteState;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class SettingsActions implements b5.c_2 {
     public final Object second;
     public final Object third;
 
-    public SettingsActions(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SettingsActions(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

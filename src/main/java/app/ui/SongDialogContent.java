@@ -78,8 +78,8 @@ public final class SongDialogContent implements b5.e_2 {
      * There is no range check, so any id outside 0 to 28, negatives included, takes the default
      * branch.
      */
-    public SongDialogContent(int i) {
-        this.id = i;
+    public SongDialogContent(int id) {
+        this.id = id;
     }
 
     /**

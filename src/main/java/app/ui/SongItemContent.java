@@ -12,9 +12,9 @@ public final class SongItemContent implements b5.e_2 {
     public final Song song;
     public final b5.c_2 onAction;
 
-    public SongItemContent(b5.c_2 onSelect, int i, Song song, b5.c_2 onAction) {
+    public SongItemContent(b5.c_2 onSelect, int index, Song song, b5.c_2 onAction) {
         this.onSelect = onSelect;
-        this.index = i;
+        this.index = index;
         this.song = song;
         this.onAction = onAction;
     }

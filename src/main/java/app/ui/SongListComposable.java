@@ -15,12 +15,12 @@ public final class SongListComposable extends c5.l_2 implements b5.g_2 {
     public final Object state;
     public final Object state2;
 
-    public SongListComposable(List list, Object obj, Object obj2, int i) {
+    public SongListComposable(List items, Object state, Object state2, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.state = obj;
-        this.state2 = obj2;
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.state2 = state2;
     }
 
     @Override

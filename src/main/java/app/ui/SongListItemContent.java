@@ -22,9 +22,9 @@ public final class SongListItemContent extends c5.l_2 implements b5.g_2 {
     public final b5.c_2 onDelete;
     public final b5.c_2 onEdit;
 
-    public SongListItemContent(List list, View view, x0.p_2 modifier, b5.c_2 onSelect, n0.v0_2 selectedIndex, n0.v0_2 pressedState, b5.c_2 onDelete, b5.c_2 onEdit) {
+    public SongListItemContent(List songs, View view, x0.p_2 modifier, b5.c_2 onSelect, n0.v0_2 selectedIndex, n0.v0_2 pressedState, b5.c_2 onDelete, b5.c_2 onEdit) {
         super(4);
-        this.songs = list;
+        this.songs = songs;
         this.view = view;
         this.modifier = modifier;
         this.onSelect = onSelect;

@@ -9,10 +9,10 @@ public final class SongRangeDeleteTask implements Callable {
     public final int firstId;
     public final int secondId;
 
-    public SongRangeDeleteTask(SongDao_Impl songDao_Impl, int i, int i2) {
-        this.dao = songDao_Impl;
-        this.firstId = i;
-        this.secondId = i2;
+    public SongRangeDeleteTask(SongDao_Impl dao, int firstId, int secondId) {
+        this.dao = dao;
+        this.firstId = firstId;
+        this.secondId = secondId;
     }
 
     @Override

@@ -67,11 +67,11 @@ public final class SongScreens implements Function2 {
     public final Object second;
     public final Object third;
 
-    public SongScreens(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SongScreens(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

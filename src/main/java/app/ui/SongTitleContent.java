@@ -11,8 +11,8 @@ public final class SongTitleContent implements b5.e_2 {
     public final int variant;
     public final Song song;
 
-    public SongTitleContent(Song song, int i) {
-        this.variant = i;
+    public SongTitleContent(Song song, int variant) {
+        this.variant = variant;
         this.song = song;
     }
 

@@ -16,10 +16,10 @@ public final class SongTitleLabel implements b5.e_2 {
         this.source = song;
     }
 
-    public SongTitleLabel(SongHeader songHeader, boolean z) {
+    public SongTitleLabel(SongHeader songHeader, boolean withChords) {
         this.mode = 1;
         this.source = songHeader;
-        this.withChords = z;
+        this.withChords = withChords;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StateResetAction implements a_2 {
     public final int action;
     public final v0_2 state;
 
-    public StateResetAction(v0_2 mutableState, int i) {
-        this.action = i;
-        this.state = mutableState;
+    public StateResetAction(v0_2 state, int action) {
+        this.action = action;
+        this.state = state;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ValueSetterAction implements Function0<Object>, b5.a_2 {
     public final int kind;
     public final Function1 target;
 
-    public ValueSetterAction(Function1 function1, int i) {
-        this.kind = i;
-        this.target = function1;
+    public ValueSetterAction(Function1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /** The same call under the minified Function0 name (b5.a_2), as SongScreen casts it. */
