@@ -53,20 +53,20 @@ public final class AnimatedPanel implements b5.f_2 {
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
         l.i_2 animatedVisibility = (l.i_2) o1;
-        n0.o_2 modifier = (n0.o_2) o2;
+        n0.o_2 composer = (n0.o_2) o2;
         ((Number) o3).intValue();
         c5.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
         z0.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(z0.o_2.a, 1.0F);
-        modifier.T(-797387999);
-        Object objI = modifier.I();
+        composer.T(-797387999);
+        Object remembered = composer.I();
         // The draw block is created only when the composer slot holds the empty sentinel. After
         // that, the cached instance is reused on every recomposition.
-        if (objI == n0.k_2.a) {
-            objI = new ItemMapper(7);
-            modifier.e0(objI);
+        if (remembered == n0.k_2.a) {
+            remembered = new ItemMapper(7);
+            composer.e0(remembered);
         }
-        b5.c_2 drawBlock = (b5.c_2) objI;
-        modifier.p(false);
+        b5.c_2 drawBlock = (b5.c_2) remembered;
+        composer.p(false);
         z0.r_2 modifierA = androidx.compose.ui.draw.a_2.a(modifierC, drawBlock);
         long colors = g1.c0_2.d(4280163870L);
         // Every field is passed through unchanged, so SongScreen sees exactly what this panel was
@@ -76,8 +76,8 @@ public final class AnimatedPanel implements b5.f_2 {
                         new SongScreen(songs, palette, onClose, onConfirm, onSearch, onDelete, selectedIndex,
                                 sortIndex, onItemClick, onSelectAll, onSelectNone, onRestore, onAction, isDarkTheme,
                                 isSelecting, isEditing),
-                        modifier),
-                modifier, 12583296, 122);
+                        composer),
+                composer, 12583296, 122);
         return p4.l_2.a;
     }
 }

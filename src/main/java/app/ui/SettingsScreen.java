@@ -58,24 +58,24 @@ public final class SettingsScreen implements b5.e_2 {
             Context context = this.context;
             // Non-short-circuit | ensures every i and g call runs, even after an earlier one has
             // already reported a change.
-            boolean zI = composer.i(context) | composer.g(firstIndex) | composer.g(currentState)
+            boolean indexKeysChanged = composer.i(context) | composer.g(firstIndex) | composer.g(currentState)
                     | composer.g(secondIndex);
             n0.v0_2 visibleState = this.visibleState;
-            boolean zG = zI | composer.g(visibleState) | composer.i(scope);
+            boolean stateKeysChanged = indexKeysChanged | composer.g(visibleState) | composer.i(scope);
             AppDatabase appDatabase = this.database;
-            boolean zI2 = zG | composer.g(appDatabase);
-            Object objI = composer.I();
+            boolean keysChanged = stateKeysChanged | composer.g(appDatabase);
+            Object remembered = composer.I();
             // The action is rebuilt when a keyed input reports a change or the slot is empty. The
             // option and size states are not keys, so replacing only those keeps the cached action
             // with the old references.
-            if (zI2 || objI == n0.k_2.a) {
+            if (keysChanged || remembered == n0.k_2.a) {
                 SongPreviewAction action = new SongPreviewAction(context, (m5.CoroutineScope) scope, firstOption, secondOption,
                         thirdOption, firstIndex, firstSize, secondSize, thirdSize, fourthOption, (n0.State) currentState,
                         secondIndex, visibleState, appDatabase, fifthOption);
                 composer.e0(action);
-                objI = action;
+                remembered = action;
             }
-            b5.a_2 onClick = (b5.a_2) objI;
+            b5.a_2 onClick = (b5.a_2) remembered;
             composer.p(false);
             k0.u3_2.b(onClick, null, false, null, null, null, null, null, WeatherDisplay.buttonContent, composer,
                     805306368, 510);

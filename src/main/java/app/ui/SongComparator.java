@@ -27,24 +27,24 @@ public final class SongComparator implements Comparator {
                     Song song2 = (Song) t2;
                     // Leading numbering is removed before both the match test and the length
                     // comparison, so a numbering prefix affects neither.
-                    String strStripLeadingNumbering = SongTextUtils.stripLeadingNumbering(song.getTitle());
-                    String strStripLeadingNumbering2 = SongTextUtils.stripLeadingNumbering(song2.getTitle());
+                    String title = SongTextUtils.stripLeadingNumbering(song.getTitle());
+                    String otherTitle = SongTextUtils.stripLeadingNumbering(song2.getTitle());
                     // Titles matching the query come first, then shorter titles, then natural order.
-                    int i = !k5.q_2.X(SongTextUtils.normalizeSongTitle(strStripLeadingNumbering), query) ? 1 : 0;
-                    int i2 = !k5.q_2.X(SongTextUtils.normalizeSongTitle(strStripLeadingNumbering2), query) ? 1 : 0;
-                    int iCompareNatural;
-                    if (i != i2) {
+                    int misses = !k5.q_2.X(SongTextUtils.normalizeSongTitle(title), query) ? 1 : 0;
+                    int otherMisses = !k5.q_2.X(SongTextUtils.normalizeSongTitle(otherTitle), query) ? 1 : 0;
+                    int result;
+                    if (misses != otherMisses) {
                         // Subtracting flags of 0 or 1, or non-negative lengths, cannot overflow.
-                        iCompareNatural = i - i2;
-                    } else if (strStripLeadingNumbering.length() != strStripLeadingNumbering2.length()) {
+                        result = misses - otherMisses;
+                    } else if (title.length() != otherTitle.length()) {
                         // If both titles match, the shorter one sorts first. A 4-character title
                         // precedes a 7-character one.
-                        iCompareNatural = strStripLeadingNumbering.length() - strStripLeadingNumbering2.length();
+                        result = title.length() - otherTitle.length();
                     } else {
-                        iCompareNatural = NaturalOrderComparator.compareNatural(strStripLeadingNumbering,
-                                strStripLeadingNumbering2);
+                        result = NaturalOrderComparator.compareNatural(title,
+                                otherTitle);
                     }
-                    return iCompareNatural;
+                    return result;
                 }
             case 1:
                 {
