@@ -67,8 +67,7 @@ public final class ActionTask implements b5.a_2 {
                 // "URL" is only the clip label; the clip text is the URL itself.
                 ClipData newPlainText = ClipData.newPlainText("URL", url);
                 clipboardManager.setPrimaryClip(newPlainText);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Копирано", 0).show();
+                Toast.makeText(context, "Копирано", Toast.LENGTH_SHORT).show();
                 return p4.l_2.a;
             case 2:
                 Context shareContext = (Context) this.second;

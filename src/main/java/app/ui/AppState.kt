@@ -376,7 +376,7 @@ poll();setInterval(poll,1000);
     /** The recent references, newest first (prefs "BibleProjector", "recent", one a line). */
     @JvmStatic
     fun loadRecentVerses(context: Context): List<String> =
-        context.getSharedPreferences("BibleProjector", 0).getString("recent", "").orEmpty().split("\n").filter { it.isNotBlank() }
+        context.getSharedPreferences("BibleProjector", Context.MODE_PRIVATE).getString("recent", "").orEmpty().split("\n").filter { it.isNotBlank() }
 
     /** A book chip of the Bible grid: the title on the given colour, on one line; bold while highlighted. */
     @JvmStatic

@@ -50,7 +50,7 @@ internal suspend fun loadBibleVerse(
     }
     // Newest first, without duplicates, at most 12 entries
     val updatedRecents = (listOf(verseKey) + AppState.loadRecentVerses(context).filter { it != verseKey }).take(12)
-    context.getSharedPreferences("BibleProjector", 0).edit()
+    context.getSharedPreferences("BibleProjector", Context.MODE_PRIVATE).edit()
         .putString("recent", updatedRecents.joinToString("\n")).apply()
     recentVerses.value = AppState.loadRecentVerses(context)
     isLoading.value = false

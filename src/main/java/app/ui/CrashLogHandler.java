@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.os.Build;
 
 import bg.zendedor.pro.MainActivity;
@@ -46,7 +47,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         stringWriter.write("\n===== ДЕЙСТВИЯ ПРЕДИ СРИВА (най-старото първо) =====\n" + recentLog + "\nнишка: " + thread.getName() + "; Android " + Build.VERSION.SDK_INT + "; " + Build.MODEL + "\n");
         // commit() writes synchronously, unlike apply(), so the report is stored before control
         // passes on and the process may die.
-        mainActivity.getSharedPreferences("CrashLogs", 0).edit().putString("last_crash", stringWriter.toString()).commit();
+        mainActivity.getSharedPreferences("CrashLogs", Context.MODE_PRIVATE).edit().putString("last_crash", stringWriter.toString()).commit();
         // Writing the file is best effort. Any exception is swallowed so the previous handler
         // below still runs.
         try {

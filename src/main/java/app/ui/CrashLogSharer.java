@@ -60,11 +60,11 @@ public final class CrashLogSharer implements b5.a_2 {
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
                     // Flag 1 grants the receiving app read access to the content URI. Without it
                     // the target cannot open the attached file.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Сподели crash лог"));
                     return unit;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Грешка при споделяне на лога", 0).show();
+                    Toast.makeText(context, "Грешка при споделяне на лога", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -22,8 +23,7 @@ public final class HapticClickAction implements b5.c_2 {
     @Override
     public final Object h(Object obj) {
         long position = ((f1.b_2) obj).a;
-        // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS.
-        this.view.performHapticFeedback(0);
+        this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         this.selectedIndex.setValue(Integer.valueOf(this.index));
         this.offset.setValue(Float.valueOf(0.0f));
         return p4.l_2.a;

@@ -75,23 +75,23 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
                 i0.b_2.P(obj);
                 // A duration of 0 is a short toast and 1 is a long one. The connection-error and
                 // empty-list messages use the long duration.
-                Toast.makeText(context, "Импортът е отменен!", 0).show();
+                Toast.makeText(context, "Импортът е отменен!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 i0.b_2.P(obj);
-                Toast.makeText(context, "Свързване...", 0).show();
+                Toast.makeText(context, "Свързване...", Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 i0.b_2.P(obj);
-                Toast.makeText(context, "Грешка при връзка! Провери IP адреса и порта на OpenLP.", 1).show();
+                Toast.makeText(context, "Грешка при връзка! Провери IP адреса и порта на OpenLP.", Toast.LENGTH_LONG).show();
                 return unit;
             case 3:
                 i0.b_2.P(obj);
-                Toast.makeText(context, "Сервизният лист е празен. Зареди служба в OpenLP и опитай отново.", 1).show();
+                Toast.makeText(context, "Сервизният лист е празен. Зареди служба в OpenLP и опитай отново.", Toast.LENGTH_LONG).show();
                 return unit;
             case 4:
                 i0.b_2.P(obj);
-                Toast.makeText(context, "Песента е добавена в OpenLP", 0).show();
+                Toast.makeText(context, "Песента е добавена в OpenLP", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 {

@@ -28,7 +28,7 @@ public final class IpCheckAction implements b5.a_2 {
                 // When g0 holds for the input, the user gets a long toast and the error flag;
                 // visibleState stays as it was.
                 if (k5.j_2.g0((String) this.ipInput.getValue())) {
-                    Toast.makeText(this.context, "Въведи IP!", 1).show();
+                    Toast.makeText(this.context, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.errorState.setValue(Boolean.TRUE);
                 } else {
                     this.visibleState.setValue(Boolean.TRUE);
@@ -36,7 +36,7 @@ public final class IpCheckAction implements b5.a_2 {
                 return p4.l_2.a;
             default:
                 if (k5.j_2.g0((String) this.ipInput.getValue())) {
-                    Toast.makeText(this.context, "Въведи IP!", 1).show();
+                    Toast.makeText(this.context, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.errorState.setValue(Boolean.TRUE);
                 } else {
                     // Toggling reads the current value, so a null value in visibleState throws

@@ -34,7 +34,7 @@ public final class IpCheckAction2 implements b5.a_2 {
                 boolean isBlank = k5.j_2.g0((String) mutableState.getValue());
                 Context context = this.context;
                 if (isBlank) {
-                    Toast.makeText(context, "Въведи IP!", 1).show();
+                    Toast.makeText(context, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.ipError.setValue(Boolean.TRUE);
                 } else {
                     // A fresh coroutine is built on every click and handed with this.scope to
@@ -48,7 +48,7 @@ public final class IpCheckAction2 implements b5.a_2 {
                 boolean isBlank2 = k5.j_2.g0((String) mutableState4.getValue());
                 Context context2 = this.context;
                 if (isBlank2) {
-                    Toast.makeText(context2, "Въведи IP!", 1).show();
+                    Toast.makeText(context2, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.ipError.setValue(Boolean.TRUE);
                 } else {
                     OpenLpStatusCoroutine coroutine2 = new OpenLpStatusCoroutine(context2, mutableState4, this.status, null, 1);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,8 +25,7 @@ public final class PresentationScreen extends Presentation {
         TextView textView = new TextView(getContext());
         textView.setTextSize(42.0f);
         textView.setTextColor(Color.WHITE);
-        // Gravity 17 is Gravity.CENTER, so the text is centred both ways.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setPadding(80, 40, 80, 40);
         textView.setTypeface(Typeface.MONOSPACE);
         this.titleView = textView;

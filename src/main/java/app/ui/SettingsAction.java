@@ -108,7 +108,7 @@ public final class SettingsAction implements b5.a_2 {
                 // to true. Otherwise remote is toggled before saving, so "remote" stores the new
                 // value.
                 if (k5.j_2.g0((String) remoteIpState.getValue())) {
-                    Toast.makeText(toastContext, "Въведи IP!", 1).show();
+                    Toast.makeText(toastContext, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.fourth.setValue(Boolean.TRUE);
                 } else {
                     remoteState.setValue(Boolean.valueOf(!((Boolean) remoteState.getValue()).booleanValue()));

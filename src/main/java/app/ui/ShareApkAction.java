@@ -52,17 +52,16 @@ public final class ShareApkAction implements b5.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/vnd.android.package-archive");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // So the receiving app can read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent,
                             "\u0421\u043f\u043e\u0434\u0435\u043b\u0438 \u041f\u0435\u0441\u043d\u0430\u0440\u043a\u0430 Pro (APK)"));
                 } catch (Exception ex) {
                     // Any exception while building or starting the share ends in a short toast
-                    // (duration 0) instead of propagating.
+                    // instead of propagating.
                     Toast.makeText(context,
                             "\u0413\u0440\u0435\u0448\u043a\u0430 \u043f\u0440\u0438 \u0441\u043f\u043e\u0434\u0435\u043b\u044f\u043d\u0435",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -88,7 +88,7 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                                 cookie = k5.j_2.q0(strSubstring).toString();
                             }
                         }
-                        String string = this.$context.getSharedPreferences("OpenLPSettings", 0).getString("server_pin", "");
+                        String string = this.$context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).getString("server_pin", "");
                         String pin = string == null ? "" : string;
                         if (!AppState.isAuthorized(pin, path, cookie)) {
                             Charset charset = k5.a_2.a;
@@ -143,7 +143,7 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                 AppState.setCurrentIndex(this.$selectedIndex, absolutePosition);
                 m5.a0_2.q(coroutineScope, null, new FileExportTask(this.$pagerState, positionRef, (OpenLpData) this.$target, this.$counter, null, 1), 3);
                 String str5 = "Изтеглена: ".concat((String) this.$title);
-                Toast.makeText(this.$context, str5, 1).show();
+                Toast.makeText(this.$context, str5, Toast.LENGTH_LONG).show();
                 return p4.l_2.a;
         }
     }

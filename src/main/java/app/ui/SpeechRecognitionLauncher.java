@@ -40,7 +40,7 @@ public final class SpeechRecognitionLauncher implements b5.a_2 {
                     // returns normally.
                     launcher.z(intent);
                 } catch (Exception e) {
-                    Toast.makeText(this.context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", 1).show();
+                    Toast.makeText(this.context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class SpeechRecognitionLauncher implements b5.a_2 {
                 try {
                     launcher2.z(intent2);
                 } catch (Exception e) {
-                    Toast.makeText(this.context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", 1).show();
+                    Toast.makeText(this.context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class SpeechRecognitionLauncher implements b5.a_2 {
                 try {
                     launcher3.z(intent3);
                 } catch (Exception e) {
-                    Toast.makeText(context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", 1).show();
+                    Toast.makeText(context, "Гласовото търсене не е налично на това устройство (няма услуга за гласово разпознаване).", Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }

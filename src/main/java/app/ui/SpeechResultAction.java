@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import functions.Function1;
@@ -45,9 +46,8 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
             case 0: {
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.e(result, "res");
-                // -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves the state
-                // untouched.
-                if (result.d == -1) {
+                // A cancelled or failed recognition leaves the state untouched.
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -111,7 +111,7 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                 Intrinsics.e(result, "res");
                 // Same handling as case 0: nothing changes unless the result is OK and carries at
                 // least one result.
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -127,7 +127,7 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                 Intrinsics.e(result, "res");
                 // Unlike cases 0 and 9, this case inserts the recognised text into the current
                 // field value instead of replacing it.
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     ArrayList<String> stringArrayListExtra = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                     if (stringArrayListExtra != null && !stringArrayListExtra.isEmpty()) {
@@ -176,9 +176,8 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             Intrinsics.e(key, "pattern");
-                            // 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64).
                             // Without UNICODE_CASE, Cyrillic letters would match case-sensitively.
-                            Pattern pattern = Pattern.compile(key, 66);
+                            Pattern pattern = Pattern.compile(key, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             Intrinsics.d(pattern, "compile(...)");
                             Intrinsics.e(value, "replacement");
                             // replaceAll treats $ and backslash in the replacement specially, so

@@ -90,7 +90,7 @@ public final class UiActionRunnable implements b5.a_2 {
                 n0.k2_2 ipState = (n0.v0_2) this.second;
                 n0.v0_2 ipErrorState = (n0.v0_2) this.third;
                 if (k5.j_2.g0((String) ipState.getValue())) {
-                    Toast.makeText(context, "Въведи IP!", 1).show();
+                    Toast.makeText(context, "Въведи IP!", Toast.LENGTH_LONG).show();
                     ipErrorState.setValue(Boolean.TRUE);
                 } else {
                     imageLauncher.z("image/*");

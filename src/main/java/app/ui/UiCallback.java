@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.db.bridge.ItemContentLambda;
@@ -99,7 +100,7 @@ public final class UiCallback implements b5.c_2 {
                 View view = (View) first;
                 b5.a_2 action = (b5.a_2) second;
                 // Haptic feedback is requested before the action runs.
-                view.performHapticFeedback(0);
+                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 action.c();
                 break;
             }
