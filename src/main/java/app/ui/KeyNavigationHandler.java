@@ -79,10 +79,10 @@ public final class KeyNavigationHandler implements b5.c_2 {
         }
         switch (keyEvent.getKeyCode()) {
             // D-pad up/left, volume up, page up: step back
-            case 19:
-            case 21:
-            case 24:
-            case 92:
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_VOLUME_UP:
+            case KeyEvent.KEYCODE_PAGE_UP:
                 // In two-pane mode the paragraph index moves first. Only at the first paragraph
                 // does it move to the previous song, passing -1 to songIndex before onPageChanged.
                 if (this.twoPane) {
@@ -99,12 +99,12 @@ public final class KeyNavigationHandler implements b5.c_2 {
                 }
                 break;
             // D-pad down/right, volume down, space, enter, page down: step forward
-            case 20:
-            case 22:
-            case 25:
-            case 62:
-            case 66:
-            case 93:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+            case KeyEvent.KEYCODE_SPACE:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_PAGE_DOWN:
                 if (this.twoPane) {
                     n0.a1_2 intState2 = this.pageIndex;
                     // With no kept paragraphs, size() - 1 is -1, so this test fails and the key
@@ -121,8 +121,8 @@ public final class KeyNavigationHandler implements b5.c_2 {
                 }
                 break;
             // B and period keys
-            case 30:
-            case 56:
+            case KeyEvent.KEYCODE_B:
+            case KeyEvent.KEYCODE_PERIOD:
                 // Outside two-pane mode these keys are not consumed.
                 if (!this.twoPane) {
                     return Boolean.FALSE;
