@@ -20,10 +20,9 @@ public final class ActionIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean inPlaylist = this.inPlaylist;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 n0.o_2 c = (n0.o_2) composer;
                 // Skip recomposition when nothing changed and skipping is allowed

@@ -25,9 +25,8 @@ public final class AddressSaver implements b5.c_2 {
 
     @Override
     public final Object h(Object value) {
-        int idx = this.kind;
         String text = (String) value;
-        switch (idx) {
+        switch (this.kind) {
             case 0:
                 c5.k_2.e(text, "it");
                 inputState.setValue(text);

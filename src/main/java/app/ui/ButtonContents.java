@@ -16,9 +16,8 @@ public final class ButtonContents implements b5.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        int mode = this.mode;
         kotlin.Unit unit = p4.l_2.a;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     n0.o_2 composer = (n0.o_2) p1;

@@ -24,10 +24,9 @@ public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = this.kind;
         m5.z_2 coroutineScope = (m5.z_2) obj;
         t4.d_2 continuation = (t4.d_2) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((ClearValueContinuation) b(coroutineScope, continuation)).o(p4.l_2.a);
                 return p4.l_2.a;
@@ -42,10 +41,9 @@ public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         n0.v0_2 valueState = this.valueState;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 i0.b_2.P(obj);
                 valueState.setValue(null);

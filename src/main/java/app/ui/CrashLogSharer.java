@@ -30,11 +30,10 @@ public final class CrashLogSharer implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) obj2;
                 String str = (String) obj;

@@ -23,10 +23,9 @@ public final class IconContents implements b5.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        int mode = this.mode;
         z0.o_2 modifier = z0.o_2.a;
         Object unit = p4.l_2.a;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     n0.o_2 composer = (n0.o_2) p1;

@@ -60,7 +60,6 @@ public final class ListStateUpdater implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.kind;
         Object unit = p4.l_2.a;
         Object loading = this.loadingState;
         Object matches = this.matchList;
@@ -68,7 +67,7 @@ public final class ListStateUpdater implements b5.a_2 {
         Object index = this.listIndex;
         Object queryValue = this.queryState;
         Object sourceValue = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String input = (String) sourceValue;
                 List list = (List) text;

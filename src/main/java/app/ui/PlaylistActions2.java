@@ -23,11 +23,10 @@ public final class PlaylistActions2 implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((n0.v0_2) obj2).setValue((Playlist) obj);
                 return unit;

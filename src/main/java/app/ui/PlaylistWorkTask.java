@@ -83,10 +83,9 @@ public final class PlaylistWorkTask extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = this.stage;
         m5.z_2 coroutineScope = (m5.z_2) obj;
         t4.d_2 continuation = (t4.d_2) obj2;
-        switch (i) {
+        switch (this.stage) {
             case 0:
                 // Stages 0 and 1 ignore what o() returns and give back unit; stages 2 and 3 return
                 // o()'s result.

@@ -21,10 +21,9 @@ public final class SetValueAction implements b5.a_2 {
     @Override
     public final Object c() {
         Object unit = p4.l_2.a;
-        int kind = this.kind;
         int value = this.value;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((n0.v0_2) target).setValue(Integer.valueOf(value));
                 return unit;

@@ -55,11 +55,10 @@ public final class SettingsAction implements b5.a_2 {
     @Override
     public final Object c() {
         kotlin.Unit unit = p4.l_2.a;
-        int kind = this.kind;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String ipAddress = (String) first;
                 SharedPreferences preferences = (SharedPreferences) second;

@@ -25,10 +25,9 @@ public final class ShareApkAction implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int kind = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         Object payload = this.payload;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Step up by 2, kept within 10..100
                 n0.z0_2 floatState = (n0.z0_2) payload;

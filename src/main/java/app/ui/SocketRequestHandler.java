@@ -50,10 +50,9 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = this.kind;
         m5.z_2 coroutineScope = (m5.z_2) obj;
         t4.d_2 continuation = (t4.d_2) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((SocketRequestHandler) b(coroutineScope, continuation)).o(p4.l_2.a);
                 return p4.l_2.a;

@@ -22,10 +22,9 @@ public final class SongDaoCallable implements Callable {
 
     @Override
     public final Object call() {
-        int kind = this.kind;
         Song song = this.song;
         SongDao_Impl songDao = this.dao;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Returns rowId boxed as Long. The statement is released in the inner finally even
                 // when binding or execution throws.

@@ -25,9 +25,8 @@ public final class SpeechRecognitionLauncher implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 c.m_2 launcher = this.launcher;
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

@@ -39,10 +39,9 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        int selector = this.selector;
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.state;
-        switch (selector) {
+        switch (this.selector) {
             case 0: {
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.e(result, "res");
