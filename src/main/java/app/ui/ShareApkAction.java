@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * Kinds 0 and 1 step a float state by 2. Any other kind shares the installed package file.
@@ -44,7 +43,6 @@ public final class ShareApkAction implements b5.a_2 {
             }
             default: {
                 Context context = (Context) payload;
-                List items = AppLists.ITEMS;
                 try {
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(applicationInfo.publicSourceDir));
