@@ -78,7 +78,6 @@ public final class ActionIconContent implements Function2 {
                     // Build the Filled.Stop icon once and cache it
                     if (stopIcon == null) {
                         m1.d_2 builder = new m1.d_2("Filled.Stop", false);
-                        int defaultFillType = m1.z_2.a;
                         g1.h0 brush = new g1.h0(g1.q_2.b);
                         // The capacity of 32 is only an initial size. The path gets five entries.
                         ArrayList list = new ArrayList(32);

@@ -35,7 +35,6 @@ public final class ButtonContents implements b5.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        t.m0_2 contentPadding = k0.z_2.a;
                         k0.y_2 colors = k0.z_2.a(g1.q_2.g, 0L, composer, 14);
                         v0.c_2 content = ComposableContents.filledButtonLabel;
                         // Flags 805306368 and mask 494 go together with the argument list as

@@ -268,7 +268,6 @@ public final class ComposeContent implements b5.e_2 {
                     }
                     b5.a_2 onClick = (b5.a_2) action;
                     composer.p(false);
-                    t.m0_2 defaults = k0.z_2.a;
                     // The fifth argument comes from k0.z_2.a with g1.q_2.g; the other buttons in
                     // this class pass null there.
                     k0.u3_2.b(onClick, null, false, null, k0.z_2.a(g1.q_2.g, 0L, composer, 14), null, null, null, SongComposables.exitWithoutSavingLabel, composer, 805306374, 494);

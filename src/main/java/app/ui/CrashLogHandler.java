@@ -30,7 +30,6 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable th) {
         MainActivity mainActivity = this.activity;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-        int flags = MainActivity.defaultFlags;
         StringWriter stringWriter = new StringWriter();
         // The stack trace goes first. The action log and the thread and device line are appended
         // after it, in that order.

@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -37,7 +36,6 @@ public final class CrashLogSharer implements b5.a_2 {
             case 0:
                 Context context = (Context) obj2;
                 String str = (String) obj;
-                List<String> list = SongTextUtils.SHARP_NOTE_NAMES;
                 c5.k_2.e(context, "context");
                 c5.k_2.e(str, "crashText");
                 try {

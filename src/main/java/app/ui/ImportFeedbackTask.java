@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * One coroutine class for six actions chosen by mode. Modes 0 to 4 show a fixed toast. Any other
@@ -96,7 +95,6 @@ public final class ImportFeedbackTask extends v4.i_2 implements b5.e_2 {
             default:
                 {
                     i0.b_2.P(obj);
-                    List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                     PackageManager packageManager = context.getPackageManager();
                     Intent intentAddCategory = new Intent("android.intent.action.MAIN")
                             .addCategory("android.intent.category.LAUNCHER");

@@ -277,7 +277,6 @@ public final class MainContent implements b5.f_2 {
         m1.e_2 graphicEq = a.a_2.g;
         if (graphicEq == null) {
             m1.d_2 builder = new m1.d_2("Filled.GraphicEq", false);
-            int defaultFillType = m1.z_2.a;
             g1.h0 fill = new g1.h0(g1.q_2.b);
             // Five subpaths, each started by x(...) and ended by i(), trace one bar apiece. For
             // example, the first spans x 7 to 9 and y 6 to 18, so its last vertical step is 18 - 6

@@ -104,7 +104,6 @@ public final class MainScreenContent implements b5.e_2 {
             long primary = g1.c0_2.d(4294956800L);
             long background = g1.q_2.b;
             long surface = g1.c0_2.d(4279374354L);
-            n0.l2_2 localColorScheme = k0.d1_2.a;
             long onPrimary = m0.c_2.i;
             long primaryContainer = m0.c_2.s;
             long onPrimaryContainer = m0.c_2.j;

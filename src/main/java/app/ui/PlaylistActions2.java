@@ -42,7 +42,6 @@ public final class PlaylistActions2 implements b5.a_2 {
             case 4:
                 n0.v0_2 mutableState = (n0.v0_2) obj2;
                 long j = ((n2.u_2) mutableState.getValue()).b;
-                int ignored = i2.l0_2.c;
                 // The upper 32 bits of b are the insertion offset. It must lie within the text
                 // length or StringBuilder.insert throws.
                 int i3 = (int) (j >> 32);

@@ -117,7 +117,6 @@ public final class ScreenLambda implements b5.e_2 {
                         imageIcon = p1.c_2.j;
                     } else {
                         m1.d_2 imageBuilder = new m1.d_2("Filled.Image", false);
-                        int imageFillType = m1.z_2.a;
                         long imageColor = g1.q_2.b;
                         g1.h0 imageFill = new g1.h0(imageColor);
                         a1.q_2 imagePath = new a1.q_2(23);
@@ -199,7 +198,6 @@ public final class ScreenLambda implements b5.e_2 {
                         autoAwesomeIcon = e5.a_2.g;
                     } else {
                         m1.d_2 autoAwesomeBuilder = new m1.d_2("Filled.AutoAwesome", false);
-                        int autoAwesomeFillType = m1.z_2.a;
                         long autoAwesomeColor = g1.q_2.b;
                         g1.h0 autoAwesomeFill = new g1.h0(autoAwesomeColor);
                         a1.q_2 autoAwesomePath = new a1.q_2(23);
@@ -374,7 +372,6 @@ public final class ScreenLambda implements b5.e_2 {
                         removeIcon = i0.a_2.a_3;
                     } else {
                         m1.d_2 removeBuilder = new m1.d_2("Filled.Remove", false);
-                        int removeFillType = m1.z_2.a;
                         long removeColor = g1.q_2.b;
                         g1.h0 removeFill = new g1.h0(removeColor);
                         // This branch fills the command list by hand with m1 objects instead of
@@ -431,7 +428,6 @@ public final class ScreenLambda implements b5.e_2 {
                         refreshIcon = p1.c_2.n;
                     } else {
                         m1.d_2 refreshBuilder = new m1.d_2("Filled.Refresh", false);
-                        int refreshFillType = m1.z_2.a;
                         long refreshColor = g1.q_2.b;
                         g1.h0 refreshFill = new g1.h0(refreshColor);
                         a1.q_2 refreshPath = new a1.q_2(23);
@@ -471,7 +467,6 @@ public final class ScreenLambda implements b5.e_2 {
                         fastForwardIcon = p1.c_2.h;
                     } else {
                         m1.d_2 fastForwardBuilder = new m1.d_2("Filled.FastForward", false);
-                        int fastForwardFillType = m1.z_2.a;
                         long fastForwardColor = g1.q_2.b;
                         g1.h0 fastForwardFill = new g1.h0(fastForwardColor);
                         a1.q_2 fastForwardPath = new a1.q_2(23);
@@ -506,7 +501,6 @@ public final class ScreenLambda implements b5.e_2 {
                         fastRewindIcon = a.a_2.f;
                     } else {
                         m1.d_2 fastRewindBuilder = new m1.d_2("Filled.FastRewind", false);
-                        int fastRewindFillType = m1.z_2.a;
                         long fastRewindColor = g1.q_2.b;
                         g1.h0 fastRewindFill = new g1.h0(fastRewindColor);
                         a1.q_2 fastRewindPath = new a1.q_2(23);

@@ -34,7 +34,6 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         ReorderAction eventHandlerZoneState2 = new ReorderAction(gestureState, this.onChange, this.scrollState, this.dragState);
         ClearValueAction clearValueAction = new ClearValueAction(this.scrollState);
         ComposeContent composeContent = new ComposeContent(this.dragState, 18);
-        float f = p.z_2.a;
         Object b = p.s1_2.b(model, new p.x_2(eventHandlerZoneState, eventHandlerZoneState2, clearValueAction, composeContent, null), continuation);
         Object unit = p4.l_2.a;
         // The suspended marker is passed through unchanged; any other result becomes unit.

@@ -213,7 +213,6 @@ public final class SongDialogContent implements b5.e_2 {
                 // stored, so later calls go straight to drawing with the cached vector.
                 if (icon == null) {
                     m1.d_2 builder = new m1.d_2("Filled.Restore", false);
-                    int defaultFillType = m1.z_2.a;
                     g1.h0 fill = new g1.h0(g1.q_2.b);
                     a1.q_2 path = new a1.q_2(23);
                     path.x(13.0F, 3.0F);
@@ -266,7 +265,6 @@ public final class SongDialogContent implements b5.e_2 {
                 // is drawn.
                 if (icon == null) {
                     m1.d_2 builder = new m1.d_2("Filled.DeleteForever", false);
-                    int defaultFillType = m1.z_2.a;
                     g1.h0 fill = new g1.h0(g1.q_2.b);
                     a1.q_2 path = new a1.q_2(23);
                     path.x(6.0F, 19.0F);
@@ -320,7 +318,6 @@ public final class SongDialogContent implements b5.e_2 {
                 // Same build-once rule as the other icons, cached in i0.b_2.a_3.
                 if (icon == null) {
                     m1.d_2 builder = new m1.d_2("Filled.Reorder", false);
-                    int defaultFillType = m1.z_2.a;
                     g1.h0 fill = new g1.h0(g1.q_2.b);
                     a1.q_2 path = new a1.q_2(23);
                     path.x(3.0F, 15.0F);

@@ -148,7 +148,6 @@ public final class SongInfoCard implements b5.f_2 {
             b5.a_2 onClick = (b5.a_2) value;
             $composer.p(false);
             z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            t.m0_2 contentPadding = k0.z_2.a;
             k0.u3_2.b(
                     onClick,
                     buttonModifier,

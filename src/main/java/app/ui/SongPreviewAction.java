@@ -84,7 +84,6 @@ public final class SongPreviewAction implements b5.a_2 {
             float lineHeightValue = lineHeightState.g();
             float letterSpacingValue = letterSpacingState.g();
             String chordColorValue = (String) chordColorState.getValue();
-            List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
             Intrinsics.e(title, "title");
             Intrinsics.e(lyricsWithChords, "content");
             Intrinsics.e(chordColorValue, "chordColor");

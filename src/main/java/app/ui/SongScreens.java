@@ -248,7 +248,6 @@ public final class SongScreens implements Function2 {
                         composer.startReplaceGroup(2010005140);
                         for (Song song : (List<Song>) list) {
                             String songText = song.getLyricsWithChords();
-                            List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                             Intrinsics.checkNotNullParameter(songText, "text");
                             // The match sequence is scanned lazily, so the loop can stop at the
                             // first separator without reading the rest of the text.

@@ -12,7 +12,6 @@ import p4.Unit;
 import q4.MapsKt;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -133,7 +132,6 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                         Object first = stringArrayListExtra.get(0);
                         Intrinsics.d(first, "get(...)");
                         String text = (String) first;
-                        List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                         // Spoken key names mapped to bracketed chord symbols. The keys contain no
                         // regex metacharacters, so they match as plain words.
                         Pair[] pairs = new Pair[20];
@@ -186,7 +184,6 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                         }
                         String originalText = ((n2.u_2) mutableState.getValue()).a.e;
                         long selection = ((n2.u_2) mutableState.getValue()).b;
-                        int flags = i2.l0_2.c;
                         // Selection start is packed into the upper 32 bits
                         int insertAt = (int) (selection >> 32);
                         // insertAt must lie between 0 and originalText.length(), or
