@@ -11,24 +11,24 @@ import java.util.ArrayList;
 /**
  * Content block for AnimatedVisibility: a full-width row that wraps an inner row of buttons, the
  * tuner box and the buttons for the current screen. preferences and sharedPreferences are separate
- * fields. The first feeds the favorites and tuner actions. The second reaches only the song
+ * fields. The first feeds the remote and tuner actions. The second reaches only the song
  * dropdown.
  */
 public final class MainContent implements b5.f_2 {
     public final Context context;
     public final SharedPreferences preferences;
-    public final c.m_2 repository;
-    public final m5.z_2 playerController;
+    public final c.m_2 imageLauncher;
+    public final m5.z_2 scope;
     public final n0.v0_2 listState;
     public final n0.v0_2 screenState;
     public final n0.v0_2 detailsState;
     public final n0.v0_2 loadingState;
-    public final n0.v0_2 songsState;
-    public final n0.v0_2 playlistsState;
+    public final n0.v0_2 ipErrorState;
+    public final n0.v0_2 ipState;
     public final n0.v0_2 searchState;
-    public final n0.v0_2 favoritesState;
-    public final n0.v0_2 sortState;
-    public final n0.v0_2 queueState;
+    public final n0.v0_2 remoteState;
+    public final n0.v0_2 bibleState;
+    public final n0.v0_2 statusState;
     public final n0.v0_2 playlistNameState;
     public final n0.v0_2 playlistSongsState;
     public final n0.v0_2 selectedPlaylistState;
@@ -51,21 +51,21 @@ public final class MainContent implements b5.f_2 {
     public final n0.v0_2 repeatState;
     public final n0.v0_2 shuffleState;
 
-    public MainContent(Context context, SharedPreferences preferences, c.m_2 repository, m5.z_2 playerController, n0.v0_2 listState, n0.v0_2 screenState, n0.v0_2 detailsState, n0.v0_2 loadingState, n0.v0_2 songsState, n0.v0_2 playlistsState, n0.v0_2 searchState, n0.v0_2 favoritesState, n0.v0_2 sortState, n0.v0_2 queueState, n0.v0_2 playlistNameState, n0.v0_2 playlistSongsState, n0.v0_2 selectedPlaylistState, n0.v0_2 selectedSongsState, n0.v0_2 showDialogState, Song song, n0.z0_2 songController, n0.a1_2 navigator, y.d_2 themeSettings, SharedPreferences sharedPreferences, n0.v0_2 volumeState, n0.v0_2 progressState, AppDatabase database, n0.v0_2 downloadState, n0.v0_2 errorState, n0.a1_2 pagerState, n0.v0_2 infoState, n0.v0_2 menuState, n0.v0_2 sleepState, n0.v0_2 repeatState, n0.v0_2 shuffleState) {
+    public MainContent(Context context, SharedPreferences preferences, c.m_2 imageLauncher, m5.z_2 scope, n0.v0_2 listState, n0.v0_2 screenState, n0.v0_2 detailsState, n0.v0_2 loadingState, n0.v0_2 ipErrorState, n0.v0_2 ipState, n0.v0_2 searchState, n0.v0_2 remoteState, n0.v0_2 bibleState, n0.v0_2 statusState, n0.v0_2 playlistNameState, n0.v0_2 playlistSongsState, n0.v0_2 selectedPlaylistState, n0.v0_2 selectedSongsState, n0.v0_2 showDialogState, Song song, n0.z0_2 songController, n0.a1_2 navigator, y.d_2 themeSettings, SharedPreferences sharedPreferences, n0.v0_2 volumeState, n0.v0_2 progressState, AppDatabase database, n0.v0_2 downloadState, n0.v0_2 errorState, n0.a1_2 pagerState, n0.v0_2 infoState, n0.v0_2 menuState, n0.v0_2 sleepState, n0.v0_2 repeatState, n0.v0_2 shuffleState) {
         this.context = context;
         this.preferences = preferences;
-        this.repository = repository;
-        this.playerController = playerController;
+        this.imageLauncher = imageLauncher;
+        this.scope = scope;
         this.listState = listState;
         this.screenState = screenState;
         this.detailsState = detailsState;
         this.loadingState = loadingState;
-        this.songsState = songsState;
-        this.playlistsState = playlistsState;
+        this.ipErrorState = ipErrorState;
+        this.ipState = ipState;
         this.searchState = searchState;
-        this.favoritesState = favoritesState;
-        this.sortState = sortState;
-        this.queueState = queueState;
+        this.remoteState = remoteState;
+        this.bibleState = bibleState;
+        this.statusState = statusState;
         this.playlistNameState = playlistNameState;
         this.playlistSongsState = playlistSongsState;
         this.selectedPlaylistState = selectedPlaylistState;
@@ -154,10 +154,10 @@ public final class MainContent implements b5.f_2 {
             composer.T(148693356);
             Object loadingAction = composer.I();
             // This StateToggler is built only on the first pass, when the slot holds the empty
-            // marker, and is reused after that. No input is checked, so it keeps the songsState it
+            // marker, and is reused after that. No input is checked, so it keeps the ipErrorState it
             // captured.
             if (loadingAction == empty) {
-                loadingAction = new StateToggler(this.songsState, 5);
+                loadingAction = new StateToggler(this.ipErrorState, 5);
                 composer.e0(loadingAction);
             }
             b5.a_2 onLoadingClick = (b5.a_2) loadingAction;
@@ -171,7 +171,7 @@ public final class MainContent implements b5.f_2 {
         boolean searchChanged = composer.i(this.context);
         Object searchAction = composer.I();
         if (searchChanged || searchAction == empty) {
-            searchAction = new IpCheckAction(this.context, this.playlistsState, this.songsState, this.searchState, 1);
+            searchAction = new IpCheckAction(this.context, this.ipState, this.ipErrorState, this.searchState, 1);
             composer.e0(searchAction);
         }
         b5.a_2 onSearchClick = (b5.a_2) searchAction;
@@ -180,59 +180,59 @@ public final class MainContent implements b5.f_2 {
         composer.T(148723367);
         // Uses | rather than ||, so both i(...) calls run on every pass and the number of calls
         // never varies.
-        boolean favoritesChanged = composer.i(this.context) | composer.i(this.preferences);
-        Object favoritesAction = composer.I();
-        if (favoritesChanged || favoritesAction == empty) {
-            favoritesAction = new SettingsAction(this.context, this.preferences, this.playlistsState, this.songsState, this.favoritesState, 4);
-            composer.e0(favoritesAction);
+        boolean remoteChanged = composer.i(this.context) | composer.i(this.preferences);
+        Object remoteAction = composer.I();
+        if (remoteChanged || remoteAction == empty) {
+            remoteAction = new SettingsAction(this.context, this.preferences, this.ipState, this.ipErrorState, this.remoteState, 4);
+            composer.e0(remoteAction);
         }
-        b5.a_2 onFavoritesClick = (b5.a_2) favoritesAction;
+        b5.a_2 onRemoteClick = (b5.a_2) remoteAction;
         composer.p(false);
-        k0.u3_2.e(onFavoritesClick, null, false, null, v0.i_2.d(1689286121, new ComposeContent(this.favoritesState, 17), composer), composer, 196608, 30);
+        k0.u3_2.e(onRemoteClick, null, false, null, v0.i_2.d(1689286121, new ComposeContent(this.remoteState, 17), composer), composer, 196608, 30);
         composer.T(148747964);
-        boolean sortChanged = composer.i(this.context);
-        Object sortAction = composer.I();
-        if (sortChanged || sortAction == empty) {
+        boolean bibleChanged = composer.i(this.context);
+        Object bibleAction = composer.I();
+        if (bibleChanged || bibleAction == empty) {
             // Same IpCheckAction type as search. It differs by the trailing 0 versus 1 and by
-            // taking sortState in place of searchState.
-            sortAction = new IpCheckAction(this.context, this.playlistsState, this.songsState, this.sortState, 0);
-            composer.e0(sortAction);
+            // taking bibleState in place of searchState.
+            bibleAction = new IpCheckAction(this.context, this.ipState, this.ipErrorState, this.bibleState, 0);
+            composer.e0(bibleAction);
         }
-        b5.a_2 onSortClick = (b5.a_2) sortAction;
+        b5.a_2 onBibleClick = (b5.a_2) bibleAction;
         composer.p(false);
-        k0.u3_2.e(onSortClick, null, false, null, StringResources.bibleIcon, composer, 196608, 30);
+        k0.u3_2.e(onBibleClick, null, false, null, StringResources.bibleIcon, composer, 196608, 30);
         composer.T(148765014);
-        boolean repositoryChanged = composer.i(this.context) | composer.i(this.repository);
-        Object repositoryAction = composer.I();
-        if (repositoryChanged || repositoryAction == empty) {
-            repositoryAction = new UiActionRunnable(this.context, this.repository, this.playlistsState, this.songsState, 5);
-            composer.e0(repositoryAction);
+        boolean imageChanged = composer.i(this.context) | composer.i(this.imageLauncher);
+        Object imageAction = composer.I();
+        if (imageChanged || imageAction == empty) {
+            imageAction = new UiActionRunnable(this.context, this.imageLauncher, this.ipState, this.ipErrorState, 5);
+            composer.e0(imageAction);
         }
-        b5.a_2 onRepositoryClick = (b5.a_2) repositoryAction;
+        b5.a_2 onImageClick = (b5.a_2) imageAction;
         composer.p(false);
-        k0.u3_2.e(onRepositoryClick, null, false, null, StringResources.imageToOpenLpIcon, composer, 196608, 30);
+        k0.u3_2.e(onImageClick, null, false, null, StringResources.imageToOpenLpIcon, composer, 196608, 30);
         composer.T(148780259);
-        boolean queueChanged = composer.i(this.context) | composer.i(this.playerController);
-        Object queueAction = composer.I();
-        if (queueChanged || queueAction == empty) {
-            // Both queue buttons share one constructor and the same inputs. Only the trailing 0
+        boolean blankScreenChanged = composer.i(this.context) | composer.i(this.scope);
+        Object blankScreenAction = composer.I();
+        if (blankScreenChanged || blankScreenAction == empty) {
+            // Both OpenLP screen buttons share one constructor and the same inputs. Only the trailing 0
             // and 1 tell them apart.
-            queueAction = new IpCheckAction2(this.context, this.playerController, this.playlistsState, this.songsState, this.queueState, 0);
-            composer.e0(queueAction);
+            blankScreenAction = new IpCheckAction2(this.context, this.scope, this.ipState, this.ipErrorState, this.statusState, 0);
+            composer.e0(blankScreenAction);
         }
-        b5.a_2 onQueueClick = (b5.a_2) queueAction;
+        b5.a_2 onBlankScreenClick = (b5.a_2) blankScreenAction;
         composer.p(false);
-        k0.u3_2.e(onQueueClick, null, false, null, StringResources.blankScreenIcon, composer, 196608, 30);
+        k0.u3_2.e(onBlankScreenClick, null, false, null, StringResources.blankScreenIcon, composer, 196608, 30);
         composer.T(148807680);
-        boolean queueAlternateChanged = composer.i(this.context) | composer.i(this.playerController);
-        Object queueAlternateAction = composer.I();
-        if (queueAlternateChanged || queueAlternateAction == empty) {
-            queueAlternateAction = new IpCheckAction2(this.context, this.playerController, this.playlistsState, this.songsState, this.queueState, 1);
-            composer.e0(queueAlternateAction);
+        boolean desktopChanged = composer.i(this.context) | composer.i(this.scope);
+        Object desktopAction = composer.I();
+        if (desktopChanged || desktopAction == empty) {
+            desktopAction = new IpCheckAction2(this.context, this.scope, this.ipState, this.ipErrorState, this.statusState, 1);
+            composer.e0(desktopAction);
         }
-        b5.a_2 onQueueAlternateClick = (b5.a_2) queueAlternateAction;
+        b5.a_2 onDesktopClick = (b5.a_2) desktopAction;
         composer.p(false);
-        k0.u3_2.e(onQueueAlternateClick, null, false, null, StringResources.desktopIcon, composer, 196608, 30);
+        k0.u3_2.e(onDesktopClick, null, false, null, StringResources.desktopIcon, composer, 196608, 30);
         // Tuner button: a 48dp clipped box with two click handlers
         z0.r_2 tunerModifier = a.a_2.p(androidx.compose.foundation.layout.c_2.j(modifier, 48), b0.e_2.a);
         // onTunerAction is cached once with no inputs checked. The preferences action below is
@@ -451,7 +451,7 @@ public final class MainContent implements b5.f_2 {
             composer.p(false);
             // Passes nineteen fields through. song and sharedPreferences are used nowhere else in
             // this method.
-            k0.p_2.a(dialogVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, v0.i_2.d(-1955949763, new SongDropdownContent(this.song, this.songController, this.navigator, this.themeSettings, this.sharedPreferences, this.volumeState, this.progressState, this.playerController, this.database, this.screenState, this.downloadState, this.showDialogState, this.errorState, this.pagerState, this.infoState, this.menuState, this.sleepState, this.repeatState, this.shuffleState), composer), composer, 48);
+            k0.p_2.a(dialogVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, v0.i_2.d(-1955949763, new SongDropdownContent(this.song, this.songController, this.navigator, this.themeSettings, this.sharedPreferences, this.volumeState, this.progressState, this.scope, this.database, this.screenState, this.downloadState, this.showDialogState, this.errorState, this.pagerState, this.infoState, this.menuState, this.sleepState, this.repeatState, this.shuffleState), composer), composer, 48);
             composer.p(true);
         }
         composer.p(false);
