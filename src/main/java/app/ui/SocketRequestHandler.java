@@ -77,18 +77,18 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                         String path = (String) k5.j_2.l0(line, new String[]{" "}).get(1);
                         String cookie = "";
                         while (true) {
-                            String line2 = bufferedReader.readLine();
-                            if (line2 == null || line2.length() == 0) {
+                            String header = bufferedReader.readLine();
+                            if (header == null || header.length() == 0) {
                                 break;
                             }
-                            if (k5.q_2.U(line2, 0, "Cookie:", 0, 7, true)) {
-                                String strSubstring = line2.substring(7);
-                                c5.k_2.d(strSubstring, "substring(...)");
-                                cookie = k5.j_2.q0(strSubstring).toString();
+                            if (k5.q_2.U(header, 0, "Cookie:", 0, 7, true)) {
+                                String cookieValue = header.substring(7);
+                                c5.k_2.d(cookieValue, "substring(...)");
+                                cookie = k5.j_2.q0(cookieValue).toString();
                             }
                         }
-                        String string = this.$context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).getString("server_pin", "");
-                        String pin = string == null ? "" : string;
+                        String savedPin = this.$context.getSharedPreferences("OpenLPSettings", Context.MODE_PRIVATE).getString("server_pin", "");
+                        String pin = savedPin == null ? "" : savedPin;
                         if (!AppState.isAuthorized(pin, path, cookie)) {
                             Charset charset = k5.a_2.a;
                             byte[] bytes = "<html><meta charset=\"UTF-8\"><body style=\"background:#121212;color:#fff;font-family:sans-serif;padding:24px\"><h2>Нужна е парола</h2><p>Отворете адреса от приложението (съдържа ?pin=...).</p></body></html>".getBytes(charset);
@@ -105,18 +105,18 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                             int position = ((Number) ((n0.v0_2) this.$position).getValue()).intValue();
                             p4.f_2 response = AppState.handleRequest(path, songs, selected, position, new SearchQueryHandler((m5.z_2) this.$target, listState, this.$pagerState, (n0.v0_2) this.$title, this.$counter, this.$selectedIndex));
                             OutputStream outputStream2 = socket.getOutputStream();
-                            String str3 = (String) response.e;
+                            String responseBody = (String) response.e;
                             Charset charset2 = k5.a_2.a;
-                            byte[] bytes3 = str3.getBytes(charset2);
-                            c5.k_2.d(bytes3, "getBytes(...)");
-                            Object first = response.d;
-                            int length = bytes3.length;
+                            byte[] bodyBytes = responseBody.getBytes(charset2);
+                            c5.k_2.d(bodyBytes, "getBytes(...)");
+                            Object contentType = response.d;
+                            int length = bodyBytes.length;
                             // Without a pin any origin may call the server; with a pin the browser keeps it as a cookie
-                            String str4 = k5.j_2.g0(pin) ? "Access-Control-Allow-Origin: *\r\n" : "Set-Cookie: pin=" + pin + "; Path=/; SameSite=Strict\r\n";
-                            byte[] bytes4 = ("HTTP/1.1 200 OK\r\nContent-Type: " + first + "; charset=UTF-8\r\nContent-Length: " + length + "\r\nConnection: close\r\n" + str4 + "\r\n").getBytes(charset2);
-                            c5.k_2.d(bytes4, "getBytes(...)");
-                            outputStream2.write(bytes4);
-                            outputStream2.write(bytes3);
+                            String accessHeader = k5.j_2.g0(pin) ? "Access-Control-Allow-Origin: *\r\n" : "Set-Cookie: pin=" + pin + "; Path=/; SameSite=Strict\r\n";
+                            byte[] headerBytes = ("HTTP/1.1 200 OK\r\nContent-Type: " + contentType + "; charset=UTF-8\r\nContent-Length: " + length + "\r\nConnection: close\r\n" + accessHeader + "\r\n").getBytes(charset2);
+                            c5.k_2.d(headerBytes, "getBytes(...)");
+                            outputStream2.write(headerBytes);
+                            outputStream2.write(bodyBytes);
                             outputStream2.flush();
                         }
                     }
@@ -141,8 +141,8 @@ public final class SocketRequestHandler extends v4.i_2 implements b5.e_2 {
                 int absolutePosition = positionRef.d;
                 AppState.setCurrentIndex(this.$selectedIndex, absolutePosition);
                 m5.a0_2.q(coroutineScope, null, new FileExportTask(this.$pagerState, positionRef, (OpenLpData) this.$target, this.$counter, null, 1), 3);
-                String str5 = "Изтеглена: ".concat((String) this.$title);
-                Toast.makeText(this.$context, str5, Toast.LENGTH_LONG).show();
+                String message = "Изтеглена: ".concat((String) this.$title);
+                Toast.makeText(this.$context, message, Toast.LENGTH_LONG).show();
                 return p4.l_2.a;
         }
     }
