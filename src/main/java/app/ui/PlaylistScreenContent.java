@@ -41,7 +41,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        String str;
+        String title;
         switch (this.variant) {
             case 0:
                 n0.o_2 composer = (n0.o_2) obj;
@@ -51,7 +51,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     composer.O();
                 } else {
                     // Top bar title for the current screen
-                    String str2 = "";
+                    String transposeSuffix = "";
                     // The title is picked by Screen ordinal, so reordering the Screen constants
                     // changes which title appears. Ordinals not listed, including 0, show the app
                     // name with the song count.
@@ -60,26 +60,26 @@ public final class PlaylistScreenContent implements b5.e_2 {
                             Song song = (Song) this.songOrMessage;
                             // A null song, or a song with a null title, falls back to the fixed
                             // label.
-                            if (song == null || (str = song.getTitle()) == null) {
-                                str = "Песен";
+                            if (song == null || (title = song.getTitle()) == null) {
+                                title = "Песен";
                             }
                             // A non-zero transpose adds a bracketed signed suffix. For example, 2
                             // gives "  [+2]" and -3 gives "  [-3]", while 0 adds nothing.
                             if (transpose.g() != 0) {
                                 if (transpose.g() > 0) {
-                                    str2 = "+";
+                                    transposeSuffix = "+";
                                 }
-                                str2 = "  [" + str2 + transpose.g() + "]";
+                                transposeSuffix = "  [" + transposeSuffix + transpose.g() + "]";
                             }
-                            str = str + str2;
+                            title = title + transposeSuffix;
                             break;
                         case 2:
                             // A null edited song selects the new-song label, and any other value
                             // selects the edit label.
-                            str = ((Song) ((n0.v0_2) this.editedOrResults).getValue()) == null ? "Нова песен" : "Редакция";
+                            title = ((Song) ((n0.v0_2) this.editedOrResults).getValue()) == null ? "Нова песен" : "Редакция";
                             break;
                         case 3:
-                            str = "Плейлисти";
+                            title = "Плейлисти";
                             break;
                         case 4:
                             List list = (List) ((n0.k2_2) this.itemsSource).getValue();
@@ -96,23 +96,23 @@ public final class PlaylistScreenContent implements b5.e_2 {
                                 next = it.next();
                             } while (((Playlist) next).getId() != playlistId.g());
                             Playlist playlist = (Playlist) next;
-                            if (playlist == null || (str = playlist.getName()) == null) {
-                                str = "Плейлист";
+                            if (playlist == null || (title = playlist.getName()) == null) {
+                                title = "Плейлист";
                                 break;
                             }
                             break;
                         case 5:
-                            str = "Кошче";
+                            title = "Кошче";
                             break;
                         case 6:
-                            str = "Ръководство";
+                            title = "Ръководство";
                             break;
                         default:
                             // The count state is cast to Number, so it must hold a numeric value.
-                            str = "Песнарка Pro v115.9 (" + ((Number) ((n0.v0_2) this.countOrSelected).getValue()).intValue() + " песни)";
+                            title = "Песнарка Pro v115.9 (" + ((Number) ((n0.v0_2) this.countOrSelected).getValue()).intValue() + " песни)";
                             break;
                     }
-                    k0.p5_2.b(str, null, g1.c0_2.d(4294956800L), u2.l_2.k(18), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                    k0.p5_2.b(title, null, g1.c0_2.d(4294956800L), u2.l_2.k(18), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                 }
                 return p4.l_2.a;
             default:
@@ -150,7 +150,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     k0.p5_2.b(message, null, g1.q_2.j, u2.l_2.k(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120818);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 8));
                     n0.v0_2 value2 = this.state;
-                    String str3 = (String) value2.getValue();
+                    String query = (String) value2.getValue();
                     z0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(z0.o_2.a, 1.0f);
                     composer2.T(1804687789);
                     Object remembered = composer2.I();
@@ -163,7 +163,7 @@ public final class PlaylistScreenContent implements b5.e_2 {
                     }
                     b5.c_2 function1 = (b5.c_2) remembered;
                     composer2.p(false);
-                    k0.k3.a(str3, function1, fillModifier, false, null, null, TextStyles.searchHint, TextStyles.searchIcon, v0.i_2.d(576023566, new SongScreens(context, actionCallback, value2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    k0.k3.a(query, function1, fillModifier, false, null, null, TextStyles.searchHint, TextStyles.searchIcon, v0.i_2.d(576023566, new SongScreens(context, actionCallback, value2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(z0.o_2.a, 4));
                     // A trailing "+" appears at 200 or more results. For example, 57 results read
                     // "Намерени: 57" and 200 read "Намерени: 200+".
