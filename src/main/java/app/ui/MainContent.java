@@ -35,23 +35,23 @@ public final class MainContent implements b5.f_2 {
     public final n0.v0_2 selectedSongsState;
     public final n0.v0_2 showDialogState;
     public final Song song;
-    public final n0.z0_2 songController;
-    public final n0.a1_2 navigator;
-    public final y.d_2 themeSettings;
+    public final n0.z0_2 fontSizeState;
+    public final n0.a1_2 transposeState;
+    public final y.d_2 pagerState;
     public final SharedPreferences sharedPreferences;
     public final n0.v0_2 volumeState;
-    public final n0.v0_2 progressState;
+    public final n0.v0_2 projectorDialogState;
     public final AppDatabase database;
     public final n0.v0_2 downloadState;
-    public final n0.v0_2 errorState;
-    public final n0.a1_2 pagerState;
-    public final n0.v0_2 infoState;
+    public final n0.v0_2 shownSongsState;
+    public final n0.a1_2 scrollIndexState;
+    public final n0.v0_2 shareDialogState;
     public final n0.v0_2 menuState;
     public final n0.v0_2 sleepState;
     public final n0.v0_2 repeatState;
     public final n0.v0_2 shuffleState;
 
-    public MainContent(Context context, SharedPreferences preferences, c.m_2 imageLauncher, m5.z_2 scope, n0.v0_2 listState, n0.v0_2 screenState, n0.v0_2 detailsState, n0.v0_2 loadingState, n0.v0_2 ipErrorState, n0.v0_2 ipState, n0.v0_2 searchState, n0.v0_2 remoteState, n0.v0_2 bibleState, n0.v0_2 statusState, n0.v0_2 playlistNameState, n0.v0_2 playlistSongsState, n0.v0_2 selectedPlaylistState, n0.v0_2 selectedSongsState, n0.v0_2 showDialogState, Song song, n0.z0_2 songController, n0.a1_2 navigator, y.d_2 themeSettings, SharedPreferences sharedPreferences, n0.v0_2 volumeState, n0.v0_2 progressState, AppDatabase database, n0.v0_2 downloadState, n0.v0_2 errorState, n0.a1_2 pagerState, n0.v0_2 infoState, n0.v0_2 menuState, n0.v0_2 sleepState, n0.v0_2 repeatState, n0.v0_2 shuffleState) {
+    public MainContent(Context context, SharedPreferences preferences, c.m_2 imageLauncher, m5.z_2 scope, n0.v0_2 listState, n0.v0_2 screenState, n0.v0_2 detailsState, n0.v0_2 loadingState, n0.v0_2 ipErrorState, n0.v0_2 ipState, n0.v0_2 searchState, n0.v0_2 remoteState, n0.v0_2 bibleState, n0.v0_2 statusState, n0.v0_2 playlistNameState, n0.v0_2 playlistSongsState, n0.v0_2 selectedPlaylistState, n0.v0_2 selectedSongsState, n0.v0_2 showDialogState, Song song, n0.z0_2 fontSizeState, n0.a1_2 transposeState, y.d_2 pagerState, SharedPreferences sharedPreferences, n0.v0_2 volumeState, n0.v0_2 projectorDialogState, AppDatabase database, n0.v0_2 downloadState, n0.v0_2 shownSongsState, n0.a1_2 scrollIndexState, n0.v0_2 shareDialogState, n0.v0_2 menuState, n0.v0_2 sleepState, n0.v0_2 repeatState, n0.v0_2 shuffleState) {
         this.context = context;
         this.preferences = preferences;
         this.imageLauncher = imageLauncher;
@@ -72,17 +72,17 @@ public final class MainContent implements b5.f_2 {
         this.selectedSongsState = selectedSongsState;
         this.showDialogState = showDialogState;
         this.song = song;
-        this.songController = songController;
-        this.navigator = navigator;
-        this.themeSettings = themeSettings;
+        this.fontSizeState = fontSizeState;
+        this.transposeState = transposeState;
+        this.pagerState = pagerState;
         this.sharedPreferences = sharedPreferences;
         this.volumeState = volumeState;
-        this.progressState = progressState;
+        this.projectorDialogState = projectorDialogState;
         this.database = database;
         this.downloadState = downloadState;
-        this.errorState = errorState;
-        this.pagerState = pagerState;
-        this.infoState = infoState;
+        this.shownSongsState = shownSongsState;
+        this.scrollIndexState = scrollIndexState;
+        this.shareDialogState = shareDialogState;
         this.menuState = menuState;
         this.sleepState = sleepState;
         this.repeatState = repeatState;
@@ -451,7 +451,7 @@ public final class MainContent implements b5.f_2 {
             composer.p(false);
             // Passes nineteen fields through. song and sharedPreferences are used nowhere else in
             // this method.
-            k0.p_2.a(dialogVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, v0.i_2.d(-1955949763, new SongDropdownContent(this.song, this.songController, this.navigator, this.themeSettings, this.sharedPreferences, this.volumeState, this.progressState, this.scope, this.database, this.screenState, this.downloadState, this.showDialogState, this.errorState, this.pagerState, this.infoState, this.menuState, this.sleepState, this.repeatState, this.shuffleState), composer), composer, 48);
+            k0.p_2.a(dialogVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, v0.i_2.d(-1955949763, new SongDropdownContent(this.song, this.fontSizeState, this.transposeState, this.pagerState, this.sharedPreferences, this.volumeState, this.projectorDialogState, this.scope, this.database, this.screenState, this.downloadState, this.showDialogState, this.shownSongsState, this.scrollIndexState, this.shareDialogState, this.menuState, this.sleepState, this.repeatState, this.shuffleState), composer), composer, 48);
             composer.p(true);
         }
         composer.p(false);
