@@ -334,7 +334,7 @@ poll();setInterval(poll,1000);
         }
     }
 
-    // Bible (G8)
+    // Bible
 
     /** One verse tapped in the verse grid: it goes live in OpenLP's Bible view. */
     @JvmStatic
@@ -376,7 +376,7 @@ poll();setInterval(poll,1000);
     /** The recent references, newest first (prefs "BibleProjector", "recent", one a line). */
     @JvmStatic
     fun loadRecentVerses(context: Context): List<String> =
-        context.getSharedPreferences("BibleProjector", 0).getString("recent", "").orEmpty().split("\n").filter { it.isNotBlank() }
+        context.getSharedPreferences("BibleProjector", Context.MODE_PRIVATE).getString("recent", "").orEmpty().split("\n").filter { it.isNotBlank() }
 
     /** A book chip of the Bible grid: the title on the given colour, on one line; bold while highlighted. */
     @JvmStatic
@@ -402,7 +402,7 @@ poll();setInterval(poll,1000);
     fun songChip(label: String, color: Long, highlighted: Boolean = false, onClick: Function0<*>) =
         chipButton(label, color, highlighted) { onClick() }
 
-    // Reading and stage (G9)
+    // Reading and stage
     @JvmStatic
     fun setIntStateValue(state: a1_2, value: Int) = state.h(value)
 
@@ -433,7 +433,7 @@ poll();setInterval(poll,1000);
 
     private fun f0(f: () -> Any?) = f as? b5.a_2 ?: b5.a_2 { f() }
 
-    // Playlists and print (G10)
+    // Playlists and print
     @JvmStatic
     fun setSelectedIndex(state: a1_2, index: Int) = state.h(index)
 
@@ -551,9 +551,9 @@ poll();setInterval(poll,1000);
                 text = {
                     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         OutlinedTextField(ip.value as String, { AddressSaver(prefs, ip, error, 0).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda69), singleLine = true, isError = error.value != null)
+                            label = lambda(SongComposables.ipAddressLabel), singleLine = true, isError = error.value != null)
                         OutlinedTextField(port.value as String, { AddressSaver(prefs, port, error, 1).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda70), singleLine = true, isError = error.value != null)
+                            label = lambda(SongComposables.portLabel), singleLine = true, isError = error.value != null)
                         (error.value as String?)?.let { Text(it, color = Color.Red) }
                         if (connected.value == true) Text("Връзката с OpenLP е наред", color = Color(0xFF4CAF50))
                         SlotButton(b5.a_2 {
@@ -563,9 +563,9 @@ poll();setInterval(poll,1000);
                                 error.value = if (ok) null else "Няма връзка с OpenLP"
                             }
                             Unit
-                        }, SongComposables.composableLambda71)
+                        }, SongComposables.testConnectionLabel)
                         SlotButton(PreferencesLoader(scope, context, ip, port, database, remember { holder("") }, openPlaylistId,
-                            remember { holder("") }), SongComposables.composableLambda72)
+                            remember { holder("") }), SongComposables.downloadServiceAsPlaylistLabel)
                         StatusButton(PreferencesLoader(scope, context, prefs, scanning, port, ip, connected, devices), 2, scanning)
                         if ((devices.value as List<*>).isNotEmpty()) Show(PlaylistPickerContent(devices, prefs, ip, connected, 1))
                         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -573,7 +573,7 @@ poll();setInterval(poll,1000);
                             Switch(remote.value == true, { SettingsAction(context, prefs, ip, showSettings, remote, 4).c() })
                         }
                         OutlinedTextField(pin.value as String, { UiCallback(pin, 2, prefs).h(it) }, Modifier.fillMaxWidth(),
-                            label = lambda(SongComposables.composableLambda73), singleLine = true)
+                            label = lambda(SongComposables.serverPasswordLabel), singleLine = true)
                         StatusButton(toggleServer, 1, serverRunning)
                         if (serverRunning.value == true) {
                             val clipboard = context.getSystemService(ClipboardManager::class.java)
@@ -581,13 +581,13 @@ poll();setInterval(poll,1000);
                                 RemoteAddressCard(serverHost, pin, clipboard, context, qrUrl).invoke(t.t_2(this), n0.o_2.wrap(currentComposer), 0)
                             }
                         }
-                        SlotButton(FileLauncher(exportZip, 0), SongComposables.composableLambda80)
-                        SlotButton(ActionTask(scope, context, database, 0), SongComposables.composableLambda78)
-                        SlotButton(ShareApkAction(2, context), SongComposables.composableLambda77)
-                        SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.composableLambda79)
-                        SlotButton(FileLauncher(restoreZip, 1), SongComposables.composableLambda81)
-                        SlotButton(FileLauncher(fixZip, 2), SongComposables.composableLambda82)
-                        SlotButton(FileLauncher(importXml, 3), SongComposables.composableLambda83)
+                        SlotButton(FileLauncher(exportZip, 0), SongComposables.exportZipLabel)
+                        SlotButton(ActionTask(scope, context, database, 0), SongComposables.shareBackupLabel)
+                        SlotButton(ShareApkAction(2, context), SongComposables.shareApkLabel)
+                        SlotButton(ResetFilterAction(showSettings, printType, showPrint, 1), SongComposables.exportPdfLabel)
+                        SlotButton(FileLauncher(restoreZip, 1), SongComposables.importZipLabel)
+                        SlotButton(FileLauncher(fixZip, 2), SongComposables.fixMergedVersesLabel)
+                        SlotButton(FileLauncher(importXml, 3), SongComposables.importOpenLpLabel)
                         Show(PlaylistPickerContent(scope, database, duplicates, findingDuplicates))
                         ActionButton("СИНХРОНИЗАЦИЯ С ДРУГ ТЕЛЕФОН", b5.a_2 { syncShown.value = true; Unit })
                     }
@@ -653,7 +653,7 @@ poll();setInterval(poll,1000);
             val name = remember { holder("") }
             AlertDialog(onDismissRequest = { addTarget.value = null },
                 confirmButton = { TextButton(onClick = { addTarget.value = null }) { Text("Откажи") } },
-                title = lambda(TextStyles.textStyleW),
+                title = lambda(TextStyles.addToPlaylistTitle),
                 text = {
                     Column(Modifier.verticalScroll(rememberScrollState())) {
                         @Suppress("UNCHECKED_CAST")
@@ -662,7 +662,7 @@ poll();setInterval(poll,1000);
                                 Text(playlist.name, Modifier.fillMaxWidth())
                             }
                         }
-                        lambda(TextStyles.textStyleX)()
+                        lambda(TextStyles.newPlaylistTitle)()
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(name.value as String, { name.value = it }, Modifier.weight(1f), singleLine = true)
                             TextButton(onClick = { PlaylistActionHandler(scope, database, addTarget, 1).invoke(name.value) },
@@ -729,7 +729,7 @@ poll();setInterval(poll,1000);
             AlertDialog(onDismissRequest = { showMix.value = false },
                 confirmButton = { Show(ChordSettingsScreen(scope, database, keywords, count, pending)) },
                 dismissButton = { TextButton(onClick = { showMix.value = false }) { Text("Откажи") } },
-                title = lambda(SongComposables.composableLambda92),
+                title = lambda(SongComposables.smartPlaylistLabel),
                 text = { Show(ComposeContentLambda(keywords, 1, count)) })
         }
         if (showAddSongs.value == true) {
@@ -753,7 +753,7 @@ poll();setInterval(poll,1000);
         }
     }
 
-    // Reading screen (G12)
+    // Reading screen
     /**
      * The song reader (Screen.DETAILS) in the Java composable shape MainScaffold calls; its body is SongPager. The
      * parameters in order: pager, songs, transposition, font size, chords shown, auto-scroll on, stage mode, capitals,
@@ -784,7 +784,7 @@ poll();setInterval(poll,1000);
     }
 
 
-    // Root screen (G12)
+    // Root screen
     /** Auto-scroll speeds, in pixels per second, for the speed index 0..9 ("scroll_idx"). */
     @JvmField
     val speedValues = floatArrayOf(10f, 15f, 20f, 30f, 40f, 55f, 70f, 90f, 120f, 160f)
@@ -910,8 +910,8 @@ poll();setInterval(poll,1000);
                 onDismissRequest = { StateToggler(pendingAction, 2).c() },
                 confirmButton = { TextButton(onClick = { StateToggler(pendingAction, 1).c() }) { Text("Излез") } },
                 dismissButton = { TextButton(onClick = { StateToggler(pendingAction, 2).c() }) { Text("Остани") } },
-                title = SongComposables.composableLambda87.real as @Composable () -> Unit,
-                text = SongComposables.composableLambda88.real as @Composable () -> Unit,
+                title = SongComposables.unsavedChangesTitle.real as @Composable () -> Unit,
+                text = SongComposables.unsavedChangesMessage.real as @Composable () -> Unit,
             )
         }
         // The Bible icon of the top bar opens the Bible screen over the app; its back arrow closes it.

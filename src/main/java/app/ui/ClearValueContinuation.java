@@ -2,32 +2,31 @@ package app.ui;
 
 public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
     public final int kind;
-    public final n0.v0_2 $value$delegate;
+    public final n0.v0_2 valueState;
 
-    public ClearValueContinuation(n0.v0_2 valueState, t4.d_2 continuation, int i) {
+    public ClearValueContinuation(n0.v0_2 valueState, t4.d_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.$value$delegate = valueState;
+        this.kind = kind;
+        this.valueState = valueState;
     }
 
     @Override
     public final t4.d_2 b(Object obj, t4.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 0);
+                return new ClearValueContinuation(this.valueState, continuation, 0);
             case 1:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 1);
+                return new ClearValueContinuation(this.valueState, continuation, 1);
             default:
-                return new ClearValueContinuation(this.$value$delegate, continuation, 2);
+                return new ClearValueContinuation(this.valueState, continuation, 2);
         }
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = this.kind;
         m5.z_2 coroutineScope = (m5.z_2) obj;
         t4.d_2 continuation = (t4.d_2) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((ClearValueContinuation) b(coroutineScope, continuation)).o(p4.l_2.a);
                 return p4.l_2.a;
@@ -42,10 +41,9 @@ public final class ClearValueContinuation extends v4.i_2 implements b5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
-        n0.v0_2 valueState = this.$value$delegate;
-        switch (i) {
+        n0.v0_2 valueState = this.valueState;
+        switch (this.kind) {
             case 0:
                 i0.b_2.P(obj);
                 valueState.setValue(null);

@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -22,23 +21,21 @@ public final class CrashLogSharer implements b5.a_2 {
     public final Object first;
     public final Object second;
 
-    public CrashLogSharer(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public CrashLogSharer(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object c() {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) obj2;
                 String str = (String) obj;
-                List<String> list = SongTextUtils.SHARP_NOTE_NAMES;
                 c5.k_2.e(context, "context");
                 c5.k_2.e(str, "crashText");
                 try {
@@ -60,11 +57,11 @@ public final class CrashLogSharer implements b5.a_2 {
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
                     // Flag 1 grants the receiving app read access to the content URI. Without it
                     // the target cannot open the attached file.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Сподели crash лог"));
                     return unit;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Грешка при споделяне на лога", 0).show();
+                    Toast.makeText(context, "Грешка при споделяне на лога", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             default:

@@ -78,7 +78,7 @@ public final class MainScreenContent implements b5.e_2 {
                     b5.a_2 onDismiss = (b5.a_2) dismissAction;
                     composer.p(false);
                     k0.u3_2.a(onDismiss, v0.i_2.d(1056240134, new ComposeContent(showDialog, 0), composer), null,
-                            v0.i_2.d(-1073694328, new ComposeContentLambda(context, 0, message), composer), MainComposables.dialogIcon,
+                            v0.i_2.d(-1073694328, new ComposeContentLambda(context, 0, message), composer), MainComposables.crashDialogTitle,
                             v0.i_2.d(26371275, new StatusTextContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 0, 16276);
                 }
@@ -104,7 +104,6 @@ public final class MainScreenContent implements b5.e_2 {
             long primary = g1.c0_2.d(4294956800L);
             long background = g1.q_2.b;
             long surface = g1.c0_2.d(4279374354L);
-            n0.l2_2 localColorScheme = k0.d1_2.a;
             long onPrimary = m0.c_2.i;
             long primaryContainer = m0.c_2.s;
             long onPrimaryContainer = m0.c_2.j;

@@ -23,11 +23,10 @@ public final class PlaylistActions2 implements b5.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.kind;
         kotlin.Unit unit = p4.l_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((n0.v0_2) obj2).setValue((Playlist) obj);
                 return unit;
@@ -43,7 +42,6 @@ public final class PlaylistActions2 implements b5.a_2 {
             case 4:
                 n0.v0_2 mutableState = (n0.v0_2) obj2;
                 long j = ((n2.u_2) mutableState.getValue()).b;
-                int ignored = i2.l0_2.c;
                 // The upper 32 bits of b are the insertion offset. It must lie within the text
                 // length or StringBuilder.insert throws.
                 int i3 = (int) (j >> 32);
@@ -62,9 +60,9 @@ public final class PlaylistActions2 implements b5.a_2 {
         }
     }
 
-    public PlaylistActions2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public PlaylistActions2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

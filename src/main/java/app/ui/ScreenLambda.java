@@ -8,39 +8,39 @@ import java.util.ArrayList;
 public final class ScreenLambda implements b5.e_2 {
 
     /**
-     * Each shared instance carries its own fixed index, so instanceN has index N. The index is the
+     * Each shared instance carries its own fixed index. The index is the
      * only field and it is final, so one instance can serve every caller.
      */
-    public static final ScreenLambda instance0 = new ScreenLambda(0);
-    public static final ScreenLambda instance1 = new ScreenLambda(1);
-    public static final ScreenLambda instance2 = new ScreenLambda(2);
-    public static final ScreenLambda instance3 = new ScreenLambda(3);
-    public static final ScreenLambda instance4 = new ScreenLambda(4);
-    public static final ScreenLambda instance5 = new ScreenLambda(5);
-    public static final ScreenLambda instance6 = new ScreenLambda(6);
-    public static final ScreenLambda instance7 = new ScreenLambda(7);
-    public static final ScreenLambda instance8 = new ScreenLambda(8);
-    public static final ScreenLambda instance9 = new ScreenLambda(9);
-    public static final ScreenLambda instance10 = new ScreenLambda(10);
-    public static final ScreenLambda instance11 = new ScreenLambda(11);
-    public static final ScreenLambda instance12 = new ScreenLambda(12);
-    public static final ScreenLambda instance13 = new ScreenLambda(13);
-    public static final ScreenLambda instance14 = new ScreenLambda(14);
-    public static final ScreenLambda instance15 = new ScreenLambda(15);
-    public static final ScreenLambda instance16 = new ScreenLambda(16);
-    public static final ScreenLambda instance17 = new ScreenLambda(17);
-    public static final ScreenLambda instance18 = new ScreenLambda(18);
-    public static final ScreenLambda instance19 = new ScreenLambda(19);
-    public static final ScreenLambda instance20 = new ScreenLambda(20);
-    public static final ScreenLambda instance21 = new ScreenLambda(21);
-    public static final ScreenLambda instance22 = new ScreenLambda(22);
-    public static final ScreenLambda instance23 = new ScreenLambda(23);
-    public static final ScreenLambda instance24 = new ScreenLambda(24);
-    public static final ScreenLambda instance25 = new ScreenLambda(25);
-    public static final ScreenLambda instance26 = new ScreenLambda(26);
-    public static final ScreenLambda instance27 = new ScreenLambda(27);
-    public static final ScreenLambda instance28 = new ScreenLambda(28);
-    public static final ScreenLambda instance29 = new ScreenLambda(29);
+    public static final ScreenLambda BACK_ICON = new ScreenLambda(0);
+    public static final ScreenLambda BLANK_SCREEN_ICON = new ScreenLambda(1);
+    public static final ScreenLambda DESKTOP_ICON = new ScreenLambda(2);
+    public static final ScreenLambda CLOSE_ICON = new ScreenLambda(3);
+    public static final ScreenLambda IMAGE_ICON = new ScreenLambda(4);
+    public static final ScreenLambda SECOND_BLANK_SCREEN_ICON = new ScreenLambda(5);
+    public static final ScreenLambda SECOND_DESKTOP_ICON = new ScreenLambda(6);
+    public static final ScreenLambda LIBRARY_MUSIC_ICON = new ScreenLambda(7);
+    public static final ScreenLambda DELETE_SWEEP_ICON = new ScreenLambda(8);
+    public static final ScreenLambda AUTO_AWESOME_ICON = new ScreenLambda(9);
+    public static final ScreenLambda ADD_SONG_TO_PLAYLIST_ICON = new ScreenLambda(10);
+    public static final ScreenLambda TINTED_SHARE_ICON = new ScreenLambda(11);
+    public static final ScreenLambda MORE_ICON = new ScreenLambda(12);
+    public static final ScreenLambda ADD_TO_PLAYLIST_LABEL = new ScreenLambda(13);
+    public static final ScreenLambda PLAYLIST_ADD_ICON = new ScreenLambda(14);
+    public static final ScreenLambda ZOOM_IN_LABEL = new ScreenLambda(15);
+    public static final ScreenLambda ZOOM_IN_ICON = new ScreenLambda(16);
+    public static final ScreenLambda ZOOM_OUT_LABEL = new ScreenLambda(17);
+    public static final ScreenLambda ZOOM_OUT_ICON = new ScreenLambda(18);
+    public static final ScreenLambda TRANSPOSE_UP_LABEL = new ScreenLambda(19);
+    public static final ScreenLambda TRANSPOSE_UP_ICON = new ScreenLambda(20);
+    public static final ScreenLambda TRANSPOSE_DOWN_LABEL = new ScreenLambda(21);
+    public static final ScreenLambda TRANSPOSE_DOWN_ICON = new ScreenLambda(22);
+    public static final ScreenLambda TRANSPOSE_RESET_LABEL = new ScreenLambda(23);
+    public static final ScreenLambda RESTORE_LABEL = new ScreenLambda(24);
+    public static final ScreenLambda REFRESH_ICON = new ScreenLambda(25);
+    public static final ScreenLambda FAST_FORWARD_ICON = new ScreenLambda(26);
+    public static final ScreenLambda FAST_REWIND_ICON = new ScreenLambda(27);
+    public static final ScreenLambda SHARE_LABEL = new ScreenLambda(28);
+    public static final ScreenLambda MENU_SHARE_ICON = new ScreenLambda(29);
 
     /**
      * This value picks the branch in g. Values 0 to 28 each have a case, and all other values go
@@ -48,8 +48,8 @@ public final class ScreenLambda implements b5.e_2 {
      */
     public final int index;
 
-    public ScreenLambda(int i) {
-        this.index = i;
+    public ScreenLambda(int index) {
+        this.index = index;
     }
 
     /**
@@ -117,7 +117,6 @@ public final class ScreenLambda implements b5.e_2 {
                         imageIcon = p1.c_2.j;
                     } else {
                         m1.d_2 imageBuilder = new m1.d_2("Filled.Image", false);
-                        int imageFillType = m1.z_2.a;
                         long imageColor = g1.q_2.b;
                         g1.h0 imageFill = new g1.h0(imageColor);
                         a1.q_2 imagePath = new a1.q_2(23);
@@ -199,7 +198,6 @@ public final class ScreenLambda implements b5.e_2 {
                         autoAwesomeIcon = e5.a_2.g;
                     } else {
                         m1.d_2 autoAwesomeBuilder = new m1.d_2("Filled.AutoAwesome", false);
-                        int autoAwesomeFillType = m1.z_2.a;
                         long autoAwesomeColor = g1.q_2.b;
                         g1.h0 autoAwesomeFill = new g1.h0(autoAwesomeColor);
                         a1.q_2 autoAwesomePath = new a1.q_2(23);
@@ -374,7 +372,6 @@ public final class ScreenLambda implements b5.e_2 {
                         removeIcon = i0.a_2.a_3;
                     } else {
                         m1.d_2 removeBuilder = new m1.d_2("Filled.Remove", false);
-                        int removeFillType = m1.z_2.a;
                         long removeColor = g1.q_2.b;
                         g1.h0 removeFill = new g1.h0(removeColor);
                         // This branch fills the command list by hand with m1 objects instead of
@@ -431,7 +428,6 @@ public final class ScreenLambda implements b5.e_2 {
                         refreshIcon = p1.c_2.n;
                     } else {
                         m1.d_2 refreshBuilder = new m1.d_2("Filled.Refresh", false);
-                        int refreshFillType = m1.z_2.a;
                         long refreshColor = g1.q_2.b;
                         g1.h0 refreshFill = new g1.h0(refreshColor);
                         a1.q_2 refreshPath = new a1.q_2(23);
@@ -471,7 +467,6 @@ public final class ScreenLambda implements b5.e_2 {
                         fastForwardIcon = p1.c_2.h;
                     } else {
                         m1.d_2 fastForwardBuilder = new m1.d_2("Filled.FastForward", false);
-                        int fastForwardFillType = m1.z_2.a;
                         long fastForwardColor = g1.q_2.b;
                         g1.h0 fastForwardFill = new g1.h0(fastForwardColor);
                         a1.q_2 fastForwardPath = new a1.q_2(23);
@@ -506,7 +501,6 @@ public final class ScreenLambda implements b5.e_2 {
                         fastRewindIcon = a.a_2.f;
                     } else {
                         m1.d_2 fastRewindBuilder = new m1.d_2("Filled.FastRewind", false);
-                        int fastRewindFillType = m1.z_2.a;
                         long fastRewindColor = g1.q_2.b;
                         g1.h0 fastRewindFill = new g1.h0(fastRewindColor);
                         a1.q_2 fastRewindPath = new a1.q_2(23);

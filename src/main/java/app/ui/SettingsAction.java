@@ -55,11 +55,10 @@ public final class SettingsAction implements b5.a_2 {
     @Override
     public final Object c() {
         kotlin.Unit unit = p4.l_2.a;
-        int kind = this.kind;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String ipAddress = (String) first;
                 SharedPreferences preferences = (SharedPreferences) second;
@@ -108,7 +107,7 @@ public final class SettingsAction implements b5.a_2 {
                 // to true. Otherwise remote is toggled before saving, so "remote" stores the new
                 // value.
                 if (k5.j_2.g0((String) remoteIpState.getValue())) {
-                    Toast.makeText(toastContext, "Въведи IP!", 1).show();
+                    Toast.makeText(toastContext, "Въведи IP!", Toast.LENGTH_LONG).show();
                     this.fourth.setValue(Boolean.TRUE);
                 } else {
                     remoteState.setValue(Boolean.valueOf(!((Boolean) remoteState.getValue()).booleanValue()));

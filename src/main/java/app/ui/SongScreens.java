@@ -67,11 +67,11 @@ public final class SongScreens implements Function2 {
     public final Object second;
     public final Object third;
 
-    public SongScreens(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SongScreens(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class SongScreens implements Function2 {
                     if (song2 == null) {
                         composer.end(false);
                     } else {
-                        v0.c_2 firstContent = SongComposables.composableLambda51;
+                        v0.c_2 firstContent = SongComposables.withChordsLabel;
                         composer.startReplaceGroup(2009779409);
                         // The | operator, not ||, makes both changed calls run so each records its
                         // slot. The action is rebuilt when the context instance or the song
@@ -184,7 +184,7 @@ public final class SongScreens implements Function2 {
                         Function0 onFirstClick = (Function0) firstAction;
                         composer.end(false);
                         Card.listItem(firstContent, androidx.compose.foundation.a_2.d(companion, false, null, onFirstClick, 7), null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                        v0.c_2 secondContent = SongComposables.composableLambda52;
+                        v0.c_2 secondContent = SongComposables.withoutChordsLabel;
                         composer.startReplaceGroup(2009784722);
                         boolean z3 = composer.changedInstance(context) | composer.changed(song2);
                         Object secondAction = composer.rememberedValue();
@@ -248,7 +248,6 @@ public final class SongScreens implements Function2 {
                         composer.startReplaceGroup(2010005140);
                         for (Song song : (List<Song>) list) {
                             String songText = song.getLyricsWithChords();
-                            List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                             Intrinsics.checkNotNullParameter(songText, "text");
                             // The match sequence is scanned lazily, so the loop can stop at the
                             // first separator without reading the rest of the text.
@@ -294,7 +293,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSwitch = (Function0) switchAction;
                     composer.end(false);
-                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.composableLambda26, composer, 12585984, 118);
+                    IconButton.button(onSwitch, null, null, ColorKt.color(4294956800L), 0L, null, SongComposables.transposeUpIcon, composer, 12585984, 118);
                 }
                 break;
             case 4:
@@ -335,7 +334,7 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggle;
                         composer.end(false);
-                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.textStyleBigD, composer, 196614, 30);
+                        ButtonDisplay.textButton(onToggle, null, false, null, TextStyles.clearIcon, composer, 196614, 30);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1500043938);
@@ -348,7 +347,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onLaunch = (Function0) launcher;
                     composer.end(false);
-                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.textStyleBigE, composer, 196608, 30);
+                    ButtonDisplay.textButton(onLaunch, null, false, null, TextStyles.voiceSearchIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -391,10 +390,10 @@ public final class SongScreens implements Function2 {
                         }
                         Function0 onConfirm = (Function0) confirmAction;
                         composer.end(false);
-                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.textStyleC, composer, 196608, 30);
+                        ButtonDisplay.textButton(onConfirm, null, false, null, TextStyles.closeIcon, composer, 196608, 30);
                     }
                     composer.end(false);
-                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.textStyleD, composer, 196608, 30);
+                    ButtonDisplay.textButton(function0, null, false, null, TextStyles.voiceSearchLabel, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;
@@ -434,7 +433,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onFirstSongAction = (Function0) firstSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.textStyleBigJ, composer, 196608, 30);
+                    ButtonDisplay.textButton(onFirstSongAction, null, false, null, TextStyles.restoreIcon, composer, 196608, 30);
                     composer.startReplaceGroup(95530126);
                     boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(playlistSongDao) | composer.changed(song3);
                     Object secondSongAction = composer.rememberedValue();
@@ -444,7 +443,7 @@ public final class SongScreens implements Function2 {
                     }
                     Function0 onSecondSongAction = (Function0) secondSongAction;
                     composer.end(false);
-                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.textStyleBigK, composer, 196608, 30);
+                    ButtonDisplay.textButton(onSecondSongAction, null, false, null, TextStyles.deleteForeverIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 break;

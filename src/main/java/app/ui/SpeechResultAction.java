@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import functions.Function1;
@@ -11,7 +12,6 @@ import p4.Unit;
 import q4.MapsKt;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -38,16 +38,14 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        int selector = this.selector;
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.state;
-        switch (selector) {
+        switch (this.selector) {
             case 0: {
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.e(result, "res");
-                // -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves the state
-                // untouched.
-                if (result.d == -1) {
+                // A cancelled or failed recognition leaves the state untouched.
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -111,7 +109,7 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                 Intrinsics.e(result, "res");
                 // Same handling as case 0: nothing changes unless the result is OK and carries at
                 // least one result.
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     if (data != null) {
                         ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -127,14 +125,13 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                 Intrinsics.e(result, "res");
                 // Unlike cases 0 and 9, this case inserts the recognised text into the current
                 // field value instead of replacing it.
-                if (result.d == -1) {
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
                     ArrayList<String> stringArrayListExtra = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                     if (stringArrayListExtra != null && !stringArrayListExtra.isEmpty()) {
                         Object first = stringArrayListExtra.get(0);
                         Intrinsics.d(first, "get(...)");
                         String text = (String) first;
-                        List noteNames = SongTextUtils.SHARP_NOTE_NAMES;
                         // Spoken key names mapped to bracketed chord symbols. The keys contain no
                         // regex metacharacters, so they match as plain words.
                         Pair[] pairs = new Pair[20];
@@ -176,9 +173,8 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             Intrinsics.e(key, "pattern");
-                            // 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64).
                             // Without UNICODE_CASE, Cyrillic letters would match case-sensitively.
-                            Pattern pattern = Pattern.compile(key, 66);
+                            Pattern pattern = Pattern.compile(key, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             Intrinsics.d(pattern, "compile(...)");
                             Intrinsics.e(value, "replacement");
                             // replaceAll treats $ and backslash in the replacement specially, so
@@ -188,7 +184,6 @@ public final class SpeechResultAction implements Function1, b5.c_2 {
                         }
                         String originalText = ((n2.u_2) mutableState.getValue()).a.e;
                         long selection = ((n2.u_2) mutableState.getValue()).b;
-                        int flags = i2.l0_2.c;
                         // Selection start is packed into the upper 32 bits
                         int insertAt = (int) (selection >> 32);
                         // insertAt must lie between 0 and originalText.length(), or
