@@ -159,16 +159,16 @@ public final class ButtonVariants implements Function3 {
                         PathBuilder pathBuilder = new PathBuilder(23);
                         // Path steps are applied in the order written and the path is closed last.
                         // Moving or dropping a call changes the drawn shape.
-                        pathBuilder.addRelativeLineTo(12.0f, 4.0f);
-                        pathBuilder.addMoveTo(-1.41f, 1.41f);
-                        pathBuilder.addLineTo(16.17f, 11.0f);
-                        pathBuilder.addRelativeHorizontal(4.0f);
-                        pathBuilder.addVerticalTo(2.0f);
-                        pathBuilder.addRelativeVertical(12.17f);
-                        pathBuilder.addMoveTo(-5.58f, 5.59f);
-                        pathBuilder.addLineTo(12.0f, 20.0f);
-                        pathBuilder.addMoveTo(8.0f, -8.0f);
-                        pathBuilder.addClosePath();
+                        pathBuilder.moveTo(12.0f, 4.0f);
+                        pathBuilder.lineToRelative(-1.41f, 1.41f);
+                        pathBuilder.lineTo(16.17f, 11.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.17f);
+                        pathBuilder.lineToRelative(-5.58f, 5.59f);
+                        pathBuilder.lineTo(12.0f, 20.0f);
+                        pathBuilder.lineToRelative(8.0f, -8.0f);
+                        pathBuilder.close();
                         ArrayList arrayList = (ArrayList) pathBuilder.value;
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         ImageVector builtIcon = imageVectorBuilder.build();

@@ -97,47 +97,47 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         (value as l1_2).d().h(x, y)
     }
 
-    fun addVerticalTo(y: Float) {
-        (value as ArrayList<Any>).add(m1.r_2(y))
+    fun verticalLineToRelative(dy: Float) {
+        (value as ArrayList<Any>).add(m1.r_2(dy))
     }
 
-    fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
         (value as ArrayList<Any>).add(m1.i_2(x1, y1, x2, y2, x3, y3))
     }
 
-    fun addHorizontalTo(x: Float) {
-        (value as ArrayList<Any>).add(m1.s_2(x))
+    fun verticalLineTo(y: Float) {
+        (value as ArrayList<Any>).add(m1.s_2(y))
     }
 
-    fun addClosePath() {
+    fun close() {
         (value as ArrayList<Any>).add(m1.h_2.b)
     }
 
-    fun addArcTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+    fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
         (value as ArrayList<Any>).add(m1.n_2(x1, y1, x2, y2, x3, y3))
     }
 
-    fun addLineTo(x: Float, y: Float) {
+    fun lineTo(x: Float, y: Float) {
         (value as ArrayList<Any>).add(m1.k_2(x, y))
     }
 
-    fun addRelativeVertical(y: Float) {
-        (value as ArrayList<Any>).add(m1.o_2(y))
+    fun horizontalLineToRelative(dx: Float) {
+        (value as ArrayList<Any>).add(m1.o_2(dx))
     }
 
-    fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         (value as ArrayList<Any>).add(m1.m_2(x1, y1, x2, y2))
     }
 
-    fun addSmoothQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) {
         (value as ArrayList<Any>).add(m1.q_2(x1, y1, x2, y2))
     }
 
-    fun addMoveTo(x: Float, y: Float) {
+    fun lineToRelative(x: Float, y: Float) {
         (value as ArrayList<Any>).add(m1.p_2(x, y))
     }
 
-    fun addRelativeLineTo(x: Float, y: Float) {
+    fun moveTo(x: Float, y: Float) {
         (value as ArrayList<Any>).add(m1.l_2(x, y))
     }
 
@@ -216,7 +216,7 @@ open class DispatchWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         threadPoolExecutor.execute(m3.l_2(this, init, threadPoolExecutor))
     }
 
-    fun addRelativeHorizontal(x: Float) {
+    fun horizontalLineTo(x: Float) {
         (value as ArrayList<Any>).add(m1.j_2(x))
     }
 
