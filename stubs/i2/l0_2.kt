@@ -4,9 +4,6 @@ package i2
 import androidx.compose.ui.text.TextRange
 
 object l0_2 {
-    /** A static the app reads and never uses (an R8 leftover of touching the TextRange companion); it holds 0. */
-    @JvmField val c: Int = 0
-
     @JvmStatic fun b(range: Long): Boolean = TextRange((range shr 32).toInt(), range.toInt()).collapsed
 
     @JvmStatic fun c(range: Long): Int = TextRange((range shr 32).toInt(), range.toInt()).length
